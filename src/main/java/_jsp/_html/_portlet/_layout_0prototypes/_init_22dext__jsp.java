@@ -174,4 +174,7 @@ public class _init_22dext__jsp extends JavaPage
     }
     
   }
+
+  final static class TagState {
+  }
 }

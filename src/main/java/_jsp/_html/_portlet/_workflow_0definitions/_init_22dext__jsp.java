@@ -153,4 +153,7 @@ public class _init_22dext__jsp extends com.caucho.jsp.JavaPage
       throw com.caucho.config.ConfigException.create(e);
     }
   }
+
+  final static class TagState {
+  }
 }
