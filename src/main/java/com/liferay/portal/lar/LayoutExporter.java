@@ -17,8 +17,7 @@ public class LayoutExporter {
 	 * (or private) pages: those with preferences stored for such a page.
 	 */
 	public static List<String> getDataSiteLevelPortlets(
-			long companyId, boolean privateLayout)
-		throws SQLException {
+		long companyId, boolean privateLayout) {
 
 		List<String> portletIds = new ArrayList<>();
 
@@ -40,6 +39,9 @@ public class LayoutExporter {
 					portletIds.add(resultSet.getString(1));
 				}
 			}
+		}
+		catch (SQLException sqlException) {
+			throw new IllegalStateException(sqlException);
 		}
 
 		return portletIds;

@@ -1,5 +1,6 @@
 package com.liferay.taglib.staging;
 
+import com.liferay.portal.NoSuchGroupException;
 import com.liferay.portal.kernel.dao.jdbc.DataAccess;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.model.Group;
@@ -10,6 +11,7 @@ import com.liferay.portal.util.WebKeys;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
@@ -50,8 +52,8 @@ public class DefineObjectsTag extends TagSupport {
 				}
 			}
 		}
-		catch (Exception exception) {
-			throw new JspException(exception);
+		catch (NoSuchGroupException noSuchGroupException) {
+			throw new JspException(noSuchGroupException);
 		}
 
 		boolean privateLayout = GetterUtil.getBoolean(
@@ -71,7 +73,7 @@ public class DefineObjectsTag extends TagSupport {
 		return SKIP_BODY;
 	}
 
-	private long _getStagingGroupId(long liveGroupId) throws Exception {
+	private long _getStagingGroupId(long liveGroupId) {
 		try (Connection connection = DataAccess.getConnection();
 			PreparedStatement preparedStatement = connection.prepareStatement(
 				"select groupId from Group_ where liveGroupId = ?")) {
@@ -85,6 +87,9 @@ public class DefineObjectsTag extends TagSupport {
 
 				return 0;
 			}
+		}
+		catch (SQLException sqlException) {
+			throw new IllegalStateException(sqlException);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.liferay.portal.kernel.lar;
 
+import com.liferay.portal.NoSuchGroupException;
 import com.liferay.portal.kernel.util.DateRange;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.model.Group;
@@ -24,7 +25,7 @@ public class ExportImportDateUtil {
 	public static DateRange getDateRange(
 			PortletRequest portletRequest, long groupId, boolean privateLayout,
 			long plid, String portletId, String range)
-		throws Exception {
+		throws NoSuchGroupException {
 
 		if (!_RANGE_FROM_LAST_PUBLISH_DATE.equals(range)) {
 			return new DateRange(null, null);

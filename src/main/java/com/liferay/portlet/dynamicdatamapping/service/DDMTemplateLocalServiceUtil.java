@@ -13,7 +13,7 @@ import java.sql.SQLException;
 public class DDMTemplateLocalServiceUtil {
 
 	public static DDMTemplate getTemplate(long templateId)
-		throws NoSuchTemplateException, SQLException {
+		throws NoSuchTemplateException {
 
 		try (Connection connection = DataAccess.getConnection();
 			PreparedStatement preparedStatement = connection.prepareStatement(
@@ -29,6 +29,9 @@ public class DDMTemplateLocalServiceUtil {
 				return new DDMTemplateImpl(
 					templateId, resultSet.getString(1), resultSet.getString(2));
 			}
+		}
+		catch (SQLException sqlException) {
+			throw new IllegalStateException(sqlException);
 		}
 	}
 

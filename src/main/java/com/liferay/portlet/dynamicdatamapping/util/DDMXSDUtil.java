@@ -19,7 +19,7 @@ public class DDMXSDUtil {
 	 * when there is none).
 	 */
 	public static String getXSD(long classNameId, long classPK)
-		throws NoSuchTemplateException, SQLException {
+		throws NoSuchTemplateException {
 
 		if (classNameId == PortalUtil.getClassNameId(DDMTemplate.class)) {
 			DDMTemplate ddmTemplate = DDMTemplateLocalServiceUtil.getTemplate(
@@ -41,6 +41,9 @@ public class DDMXSDUtil {
 
 				return null;
 			}
+		}
+		catch (SQLException sqlException) {
+			throw new IllegalStateException(sqlException);
 		}
 	}
 

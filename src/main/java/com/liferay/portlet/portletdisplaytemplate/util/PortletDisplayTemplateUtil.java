@@ -1,12 +1,15 @@
 package com.liferay.portlet.portletdisplaytemplate.util;
 
+import com.liferay.portlet.dynamicdatamapping.NoSuchTemplateException;
 import com.liferay.portlet.dynamicdatamapping.model.DDMTemplate;
 import com.liferay.portlet.dynamicdatamapping.service.DDMTemplateLocalServiceUtil;
 
 import freemarker.template.Configuration;
 import freemarker.template.Template;
+import freemarker.template.TemplateException;
 import freemarker.template.TemplateExceptionHandler;
 
+import java.io.IOException;
 import java.io.StringWriter;
 
 import java.util.HashMap;
@@ -29,7 +32,7 @@ public class PortletDisplayTemplateUtil {
 			HttpServletRequest request, HttpServletResponse response,
 			long ddmTemplateId, List<?> entries,
 			Map<String, Object> contextObjects)
-		throws Exception {
+		throws IOException, NoSuchTemplateException, TemplateException {
 
 		DDMTemplate ddmTemplate = DDMTemplateLocalServiceUtil.getTemplate(
 			ddmTemplateId);
