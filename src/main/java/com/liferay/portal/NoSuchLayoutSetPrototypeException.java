@@ -1,0 +1,4 @@
+package com.liferay.portal;
+
+public class NoSuchLayoutSetPrototypeException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.liferay.portal;
+
+public class NoSuchOrganizationException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.liferay.portal.kernel.workflow;
+
+public class WorkflowException extends Exception {
+}

@@ -1,0 +1,9 @@
+package com.liferay.portal.kernel.workflow;
+
+public interface WorkflowTask {
+
+	public long getAssigneeUserId();
+
+	public boolean isCompleted();
+
+}

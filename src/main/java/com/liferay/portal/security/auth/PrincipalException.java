@@ -1,0 +1,4 @@
+package com.liferay.portal.security.auth;
+
+public class PrincipalException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.liferay.portlet.asset;
+
+public class NoSuchVocabularyException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.liferay.portlet.blogs;
+
+public class NoSuchEntryException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.liferay.portlet.dynamicdatamapping;
+
+public class NoSuchStructureException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.liferay.portlet.journal;
+
+public class NoSuchArticleException extends Exception {
+}

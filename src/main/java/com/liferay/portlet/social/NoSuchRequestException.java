@@ -1,0 +1,4 @@
+package com.liferay.portlet.social;
+
+public class NoSuchRequestException extends Exception {
+}
