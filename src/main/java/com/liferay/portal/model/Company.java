@@ -1,0 +1,7 @@
+package com.liferay.portal.model;
+
+public interface Company {
+
+	public long getCompanyId();
+
+}

@@ -1,0 +1,7 @@
+package com.liferay.portlet;
+
+/**
+ * The portal-wide preferences of a user.
+ */
+public interface PortalPreferences {
+}

@@ -1,0 +1,77 @@
+package com.liferay.taglib.aui;
+
+import com.liferay.portal.kernel.util.StringUtil;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.BodyTagSupport;
+
+/**
+ * Writes its body in a script element, inside the AUI loader call for the modules that use names
+ * when it is set.
+ */
+public class ScriptTag extends BodyTagSupport {
+
+	@Override
+	public int doEndTag() throws JspException {
+		StringBuilder sb = new StringBuilder();
+
+		sb.append("<script type=\"text/javascript\"");
+
+		if (_position != null) {
+			sb.append(" data-position=\"");
+			sb.append(_position);
+			sb.append("\"");
+		}
+
+		sb.append(">");
+
+		if (_use != null) {
+			sb.append("AUI().use('");
+			sb.append(String.join("', '", StringUtil.split(_use)));
+			sb.append("', function(A) {");
+		}
+
+		if (bodyContent != null) {
+			sb.append(bodyContent.getString());
+		}
+
+		if (_use != null) {
+			sb.append("});");
+		}
+
+		sb.append("</script>");
+
+		try {
+			pageContext.getOut(
+			).write(
+				sb.toString()
+			);
+		}
+		catch (IOException ioException) {
+			throw new JspException(ioException);
+		}
+
+		bodyContent = null;
+
+		return EVAL_PAGE;
+	}
+
+	@Override
+	public int doStartTag() {
+		return EVAL_BODY_BUFFERED;
+	}
+
+	public void setPosition(String position) {
+		_position = position;
+	}
+
+	public void setUse(String use) {
+		_use = use;
+	}
+
+	private String _position;
+	private String _use;
+
+}
