@@ -29,7 +29,8 @@ public class ErrorViewTest {
 	@Test
 	public void testErrorViewShowsEachRecordedError() {
 		String body = _render(
-			"journal", NoSuchArticleException.class, PrincipalException.class);
+			"journal", "journal", NoSuchArticleException.class,
+			PrincipalException.class);
 
 		Assert.assertEquals(2, _count(body, _ALERT));
 
@@ -47,7 +48,7 @@ public class ErrorViewTest {
 		for (Object[] row : _ROWS) {
 			String portlet = (String)row[0];
 
-			String body = _render(portlet, (Class<?>)row[1]);
+			String body = _render(portlet, portlet, (Class<?>)row[1]);
 
 			Assert.assertTrue(portlet, body.contains("history.go(-1)"));
 			Assert.assertEquals(portlet, 1, _count(body, _ALERT));
@@ -57,7 +58,10 @@ public class ErrorViewTest {
 
 	@Test
 	public void testErrorViewWithoutErrorsShowsTheHeaderAlone() {
-		String body = _render("trash");
+
+		// An error recorded for another portlet is not one of trash's
+
+		String body = _render("trash", "journal", PrincipalException.class);
 
 		Assert.assertTrue(body, body.contains("history.go(-1)"));
 		Assert.assertFalse(body, body.contains("alert-danger"));
@@ -67,9 +71,15 @@ public class ErrorViewTest {
 		return (s.length() - s.replace(part, "").length()) / part.length();
 	}
 
-	private static String _render(String portlet, Class<?>... exceptions) {
+	/**
+	 * Records the errors for a portlet in one request, then gets the portlet's error view in the
+	 * same session.
+	 */
+	private static String _render(
+		String portlet, String recordedPortlet, Class<?>... exceptions) {
+
 		ResinTestUtil.Response response = ResinTestUtil.run(
-			"/html/portlet/" + portlet + "/error.jsp", "p_p_id=" + portlet,
+			null, "p_p_id=" + recordedPortlet,
 			request -> {
 				PortletRequest portletRequest =
 					(PortletRequest)request.getAttribute(
@@ -79,6 +89,12 @@ public class ErrorViewTest {
 					SessionErrors.add(portletRequest, exception.getName());
 				}
 			});
+
+		String cookie = response.getHeader("Set-Cookie");
+
+		response = ResinTestUtil.get(
+			"/html/portlet/" + portlet + "/error.jsp",
+			"Cookie: " + cookie.substring(0, cookie.indexOf(';')));
 
 		Assert.assertEquals(portlet, 200, response.getStatus());
 
