@@ -87,8 +87,8 @@ public class _ckeditor_0bbcode__jsp extends JavaPage
     // The return value is not checked, so the parameter tag below always runs.
     includeTag.doStartTag();
     out.write(_jsp_string1, 0, _jsp_string1.length);
-    // The parent passed is parentTag, which is null here, not the include tag.
-    com.liferay.taglib.util.ParamTag paramTag = tagState.get_jsp_ParamTag_1(pageContext, parentTag);
+    // The include tag is passed as the parent, so the parameter reaches the include.
+    com.liferay.taglib.util.ParamTag paramTag = tagState.get_jsp_ParamTag_1(pageContext, includeTag);
 
     paramTag.doStartTag();
     out.write('\n');
