@@ -43,4 +43,44 @@ public class HtmlUtil {
 		return escape(attribute);
 	}
 
+	/**
+	 * Escapes the text for a quoted JavaScript string; a "<" is escaped too, so the text cannot
+	 * end a script element.
+	 */
+	public static String escapeJS(String text) {
+		if (text == null) {
+			return null;
+		}
+
+		StringBuilder sb = new StringBuilder(text.length());
+
+		for (char c : text.toCharArray()) {
+			switch (c) {
+				case '\\':
+				case '\'':
+				case '"':
+					sb.append('\\');
+					sb.append(c);
+
+					break;
+				case '\n':
+					sb.append("\\n");
+
+					break;
+				case '\r':
+					sb.append("\\r");
+
+					break;
+				case '<':
+					sb.append("\\x3c");
+
+					break;
+				default:
+					sb.append(c);
+			}
+		}
+
+		return sb.toString();
+	}
+
 }
