@@ -1,6 +1,7 @@
 package com.liferay.taglib.aui;
 
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.kernel.util.Validator;
 
 import java.io.IOException;
 
@@ -9,7 +10,7 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 
 /**
  * Writes its body in a script element, inside the AUI loader call for the modules that use names
- * when it is set.
+ * when it is set (a blank use or position counts as unset).
  */
 public class ScriptTag extends BodyTagSupport {
 
@@ -19,7 +20,7 @@ public class ScriptTag extends BodyTagSupport {
 
 		sb.append("<script type=\"text/javascript\"");
 
-		if (_position != null) {
+		if (Validator.isNotNull(_position)) {
 			sb.append(" data-position=\"");
 			sb.append(_position);
 			sb.append("\"");
@@ -27,7 +28,7 @@ public class ScriptTag extends BodyTagSupport {
 
 		sb.append(">");
 
-		if (_use != null) {
+		if (Validator.isNotNull(_use)) {
 			sb.append("AUI().use('");
 			sb.append(String.join("', '", StringUtil.split(_use)));
 			sb.append("', function(A) {");
@@ -37,7 +38,7 @@ public class ScriptTag extends BodyTagSupport {
 			sb.append(bodyContent.getString());
 		}
 
-		if (_use != null) {
+		if (Validator.isNotNull(_use)) {
 			sb.append("});");
 		}
 
