@@ -44,11 +44,6 @@ public class PortletResponseImpl implements LiferayPortletResponse {
 	}
 
 	@Override
-	public HttpServletResponse getHttpServletResponse() {
-		return _response;
-	}
-
-	@Override
 	public String getNamespace() {
 		return "_" + _portletName + "_";
 	}

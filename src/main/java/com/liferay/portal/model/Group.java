@@ -2,8 +2,6 @@ package com.liferay.portal.model;
 
 public interface Group {
 
-	public long getCompanyId();
-
 	public long getGroupId();
 
 	public String getLiveParentTypeSettingsProperty(String key);

@@ -4,14 +4,10 @@ import com.liferay.portal.theme.ThemeDisplay;
 
 public interface User {
 
-	public long getCompanyId();
-
 	public String getFullName();
 
 	public String getPortraitURL(ThemeDisplay themeDisplay);
 
 	public long getUserId();
-
-	public boolean isDefaultUser();
 
 }

@@ -20,10 +20,6 @@ public class ThemeDisplay {
 		return _company;
 	}
 
-	public long getCompanyId() {
-		return _company.getCompanyId();
-	}
-
 	public Layout getLayout() {
 		return _layout;
 	}

@@ -14,12 +14,6 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class LanguageUtil {
 
-	public static String format(
-		HttpServletRequest request, String pattern, Object argument) {
-
-		return format(request, pattern, new Object[] {argument}, true);
-	}
-
 	/**
 	 * Fills the {0}, {1}... of the pattern's text with the arguments, translated first when asked.
 	 */

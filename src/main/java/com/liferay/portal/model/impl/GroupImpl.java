@@ -17,7 +17,6 @@ public class GroupImpl implements Group {
 
 	public GroupImpl(ResultSet resultSet) throws SQLException {
 		_groupId = resultSet.getLong("groupId");
-		_companyId = resultSet.getLong("companyId");
 		_parentGroupId = resultSet.getLong("parentGroupId");
 		_liveGroupId = resultSet.getLong("liveGroupId");
 		_organizationId = resultSet.getLong("organizationId");
@@ -29,11 +28,6 @@ public class GroupImpl implements Group {
 		catch (IOException ioException) {
 			throw new UncheckedIOException(ioException);
 		}
-	}
-
-	@Override
-	public long getCompanyId() {
-		return _companyId;
 	}
 
 	@Override
@@ -100,7 +94,6 @@ public class GroupImpl implements Group {
 		return _liveGroupId > 0;
 	}
 
-	private final long _companyId;
 	private final long _groupId;
 	private final long _liveGroupId;
 	private final long _organizationId;

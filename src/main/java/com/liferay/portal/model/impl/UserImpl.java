@@ -11,15 +11,8 @@ public class UserImpl implements User {
 
 	public UserImpl(ResultSet resultSet) throws SQLException {
 		_userId = resultSet.getLong("userId");
-		_companyId = resultSet.getLong("companyId");
-		_defaultUser = resultSet.getBoolean("defaultUser");
 		_firstName = resultSet.getString("firstName");
 		_lastName = resultSet.getString("lastName");
-	}
-
-	@Override
-	public long getCompanyId() {
-		return _companyId;
 	}
 
 	@Override
@@ -38,13 +31,6 @@ public class UserImpl implements User {
 		return _userId;
 	}
 
-	@Override
-	public boolean isDefaultUser() {
-		return _defaultUser;
-	}
-
-	private final long _companyId;
-	private final boolean _defaultUser;
 	private final String _firstName;
 	private final String _lastName;
 	private final long _userId;
