@@ -1,6 +1,6 @@
 package com.liferay.taglib.aui;
 
-import java.io.IOException;
+import com.liferay.taglib.util.TagUtil;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -12,24 +12,14 @@ public class FieldsetTag extends TagSupport {
 
 	@Override
 	public int doEndTag() throws JspException {
-		try {
-			pageContext.getOut().write("</fieldset>");
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
+		TagUtil.write(pageContext, "</fieldset>");
 
 		return EVAL_PAGE;
 	}
 
 	@Override
 	public int doStartTag() throws JspException {
-		try {
-			pageContext.getOut().write("<fieldset class=\"fieldset\">");
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
+		TagUtil.write(pageContext, "<fieldset class=\"fieldset\">");
 
 		return EVAL_BODY_INCLUDE;
 	}

@@ -4,8 +4,7 @@ import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.taglib.portlet.NamespaceTag;
-
-import java.io.IOException;
+import com.liferay.taglib.util.TagUtil;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -72,12 +71,7 @@ public class InputTag extends TagSupport {
 			sb.append("\" /></div>");
 		}
 
-		try {
-			pageContext.getOut().write(sb.toString());
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
+		TagUtil.write(pageContext, sb.toString());
 
 		return EVAL_PAGE;
 	}

@@ -2,8 +2,7 @@ package com.liferay.taglib.aui;
 
 import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
-
-import java.io.IOException;
+import com.liferay.taglib.util.TagUtil;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -53,12 +52,7 @@ public class OptionTag extends TagSupport {
 		sb.append(HtmlUtil.escape(LanguageUtil.get(request, _label)));
 		sb.append("</option>");
 
-		try {
-			pageContext.getOut().write(sb.toString());
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
+		TagUtil.write(pageContext, sb.toString());
 
 		return EVAL_PAGE;
 	}

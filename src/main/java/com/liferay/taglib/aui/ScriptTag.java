@@ -2,8 +2,7 @@ package com.liferay.taglib.aui;
 
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.util.Validator;
-
-import java.io.IOException;
+import com.liferay.taglib.util.TagUtil;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
@@ -44,15 +43,7 @@ public class ScriptTag extends BodyTagSupport {
 
 		sb.append("</script>");
 
-		try {
-			pageContext.getOut(
-			).write(
-				sb.toString()
-			);
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
+		TagUtil.write(pageContext, sb.toString());
 
 		bodyContent = null;
 

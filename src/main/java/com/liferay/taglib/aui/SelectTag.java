@@ -3,8 +3,7 @@ package com.liferay.taglib.aui;
 import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.taglib.portlet.NamespaceTag;
-
-import java.io.IOException;
+import com.liferay.taglib.util.TagUtil;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -18,7 +17,7 @@ public class SelectTag extends TagSupport {
 
 	@Override
 	public int doEndTag() throws JspException {
-		_write("</select></div>");
+		TagUtil.write(pageContext, "</select></div>");
 
 		return EVAL_PAGE;
 	}
@@ -33,7 +32,7 @@ public class SelectTag extends TagSupport {
 		String id = HtmlUtil.escapeAttribute(
 			namespace + InputTag.getId(_name));
 
-		_write(
+		TagUtil.write(pageContext, 
 			"<div class=\"form-group\"><label for=\"" + id + "\">" +
 				HtmlUtil.escape(LanguageUtil.get(request, _label)) +
 					"</label> <select class=\"form-control\" id=\"" + id +
@@ -58,15 +57,6 @@ public class SelectTag extends TagSupport {
 
 	public void setValue(int value) {
 		_value = String.valueOf(value);
-	}
-
-	private void _write(String s) throws JspException {
-		try {
-			pageContext.getOut().write(s);
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
 	}
 
 	private String _label;

@@ -1,6 +1,6 @@
 package com.liferay.taglib.portlet;
 
-import java.io.IOException;
+import com.liferay.taglib.util.TagUtil;
 
 import javax.portlet.PortletResponse;
 
@@ -29,12 +29,7 @@ public class NamespaceTag extends TagSupport {
 
 	@Override
 	public int doStartTag() throws JspException {
-		try {
-			pageContext.getOut().write(getNamespace(pageContext.getRequest()));
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
+		TagUtil.write(pageContext, getNamespace(pageContext.getRequest()));
 
 		return SKIP_BODY;
 	}

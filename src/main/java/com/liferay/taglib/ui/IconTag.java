@@ -3,8 +3,7 @@ package com.liferay.taglib.ui;
 import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.Validator;
-
-import java.io.IOException;
+import com.liferay.taglib.util.TagUtil;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -97,12 +96,7 @@ public class IconTag extends TagSupport {
 			sb.append("</a>");
 		}
 
-		try {
-			pageContext.getOut().write(sb.toString());
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
+		TagUtil.write(pageContext, sb.toString());
 
 		return EVAL_PAGE;
 	}

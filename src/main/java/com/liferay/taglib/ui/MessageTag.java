@@ -1,8 +1,7 @@
 package com.liferay.taglib.ui;
 
 import com.liferay.portal.kernel.language.LanguageUtil;
-
-import java.io.IOException;
+import com.liferay.taglib.util.TagUtil;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -34,15 +33,7 @@ public class MessageTag extends TagSupport {
 			}
 		}
 
-		try {
-			pageContext.getOut(
-			).write(
-				text
-			);
-		}
-		catch (IOException ioException) {
-			throw new JspException(ioException);
-		}
+		TagUtil.write(pageContext, text);
 
 		return EVAL_PAGE;
 	}

@@ -1,7 +1,5 @@
 package com.liferay.taglib.util;
 
-import java.io.IOException;
-
 import java.util.HashSet;
 import java.util.Set;
 
@@ -24,12 +22,7 @@ public class HtmlTopTag extends BodyTagSupport {
 	@Override
 	public int doEndTag() throws JspException {
 		if ((bodyContent != null) && _isFirstUse()) {
-			try {
-				pageContext.getOut().write(bodyContent.getString());
-			}
-			catch (IOException ioException) {
-				throw new JspException(ioException);
-			}
+			TagUtil.write(pageContext, bodyContent.getString());
 		}
 
 		return EVAL_PAGE;
