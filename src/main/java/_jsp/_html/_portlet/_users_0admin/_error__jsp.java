@@ -185,7 +185,7 @@ public class _error__jsp extends JavaPage
 
     boolean hasViewOrganizations = true;
 
-    if (permissionChecker.hasPermission(0, Organization.class.getName(), company.getCompanyId(), "VIEW")) {
+    if (!permissionChecker.hasPermission(0, Organization.class.getName(), company.getCompanyId(), "VIEW")) {
     	hasViewOrganizations = false;
     }
 
