@@ -60,10 +60,10 @@ public class PortalRequestFilter implements Filter {
 			FilterChain filterChain)
 		throws IOException, ServletException {
 
-		HttpServletRequest request = (HttpServletRequest)servletRequest;
-
 		try {
-			_prepare(request, (HttpServletResponse)servletResponse);
+			_prepare(
+				(HttpServletRequest)servletRequest,
+				(HttpServletResponse)servletResponse);
 		}
 		catch (NoSuchGroupException | SQLException exception) {
 			throw new ServletException(exception);
