@@ -172,27 +172,6 @@ public class _end__jsp extends JavaPage
     PageContext _jsp_parentContext = pageContext;
     // Fixes the response as UTF-8 HTML before any text is written.
     response.setContentType("text/html; charset=UTF-8");
-    Object fileName = null;
-    Object flowExecutionKey = null;
-    Object htmlDir = null;
-    Object htmlLangAttributes = null;
-    Object mainPath = null;
-    Object portletId = null;
-    Object randomNamespace = null;
-    Object rtl = null;
-    Object sessionEncodeParam = null;
-    Object splitterPath = null;
-    Object themeId = null;
-    Object BROWSER_TAB_ID = null;
-    Object CANONICAL_URL = null;
-    Object COMPANY_PORTFOLIO_GROUP_ID = null;
-    Object COMPANY_SITE_GROUP_ID = null;
-    Object DEFAULT_USER = null;
-    Object G_SITE_CONTENT_URL = null;
-    Object GUEST = null;
-    Object JS_PATH = null;
-    Object LAYOUT = null;
-    Object MY_ACCOUNT = null;
     // Leading blank lines left by the included setup pages.
     out.write(_jsp_string0, 0, _jsp_string0.length);
       // Only doStartTag is invoked; it publishes the theme objects as page attributes, so it must
