@@ -247,12 +247,12 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
 					scriptTag.setPosition(scriptPosition);
 					scriptTag.setUse(module);
 
-					int _jsp_so0 = scriptTag.doStartTag();
+					int _jsp_start0 = scriptTag.doStartTag();
 
 					// On SKIP_BODY the component script is not written at all, but doEndTag still
 					// runs.
-					if (_jsp_so0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-						if (_jsp_so0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (_jsp_start0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+						if (_jsp_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// With buffered evaluation, writes go into a pushed BodyContent that
 							// the ScriptTag receives; out now points at that buffer until popBody.
 							out = pageContext.pushBody();
@@ -280,7 +280,7 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
 		out.print( _serialize(jsonifiedOptions, javaScriptAttributes) );
 		out.write(_jsp_text8, 0, _jsp_text8.length);
 
-						if (_jsp_so0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+						if (_jsp_start0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// Restores the outer writer, so text written after the tag goes to the
 							// page rather than to the tag's buffer.
 							out = pageContext.popBody();
@@ -289,7 +289,7 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
 
 					// doEndTag runs after the body is complete, so the tag can emit the buffered
 					// script at the chosen position.
-					int _jsp_again0 = scriptTag.doEndTag();
+					int _jsp_end0 = scriptTag.doEndTag();
 
 					if (_jsp_bodyContent1 != null) {
 						// Hands the buffer back to the page context after the tag is done with it,
@@ -299,7 +299,7 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
 					}
 
 					// SKIP_PAGE ends the page here, so the trailing newline is not written.
-					if (_jsp_again0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+					if (_jsp_end0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						return;
 					}
 				
@@ -436,7 +436,7 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
         }
         else {
           _jsp_defineObjectsTag
-            .setParent((javax.servlet.jsp.tagext.Tag) null);
+            .setParent(null);
         }
 
       }
@@ -462,7 +462,7 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
         }
         else {
           _jsp_scriptTag
-            .setParent((javax.servlet.jsp.tagext.Tag) null);
+            .setParent(null);
         }
 
       }
