@@ -95,31 +95,11 @@ public class _bbcode__jsp extends JavaPage
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     javax.el.ELContext elContext = pageContext.getELContext();
     javax.servlet.ServletConfig config = getServletConfig();
-    _bbcode__jsp thisTag = this;
+    _bbcode__jsp page = this;
     javax.servlet.jsp.tagext.JspTag parentTag = null;
     PageContextImpl ccPageContext = pageContext;
     // The content type is set before the first write so that it reaches the response headers.
     response.setContentType("text/html; charset=UTF-8");
-    java.io.Writer out_ = null;
-    java.io.Writer out_0 = null;
-    java.io.Writer out_1 = null;
-    java.io.Writer out_2 = null;
-    java.io.Writer out_3 = null;
-    java.io.Writer out_4 = null;
-    java.io.Writer out_5 = null;
-    java.io.Writer out_6 = null;
-    java.io.Writer out_com_caucho_el_ContainsOp_java_lang_String_parent_7 = null;
-    java.io.Writer out_8 = null;
-    java.io.Writer out_9 = null;
-    java.io.Writer out_10 = null;
-    java.io.Writer out_com_caucho_el_ContainsOp_javax_portlet_PortletRequest_parent_renderRequest_11 = null;
-    java.io.Writer out_com_caucho_el_ContainsOp_javax_portlet_PortletResponse_parent_renderResponse_12 = null;
-    java.io.Writer out_13 = null;
-    java.io.Writer out_14 = null;
-    java.io.Writer out_15 = null;
-    java.io.Writer out_16 = null;
-    java.io.Writer out_com_caucho_el_ContainsOp_java_lang_String_parent_17 = null;
-    java.io.Writer out_18 = null;
     out.write(_jsp_string0, 0, _jsp_string0.length);
     // The tag's start is expected to publish the theme objects as attributes, which the
     // findAttribute calls below read back; findAttribute searches page, request, session and
@@ -382,7 +362,7 @@ public class _bbcode__jsp extends JavaPage
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           defineObjectsTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          defineObjectsTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          defineObjectsTag.setParent(null);
       }
       return defineObjectsTag;
     }
@@ -402,7 +382,7 @@ public class _bbcode__jsp extends JavaPage
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           scriptTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          scriptTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          scriptTag.setParent(null);
         scriptTag.setUse("liferay-bbcode-editor");
       }
       return scriptTag;
@@ -455,7 +435,7 @@ public class _bbcode__jsp extends JavaPage
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-ui", "http://liferay.com/tld/ui");
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-util", "http://liferay.com/tld/util");
       manager.addTaglibFunctions(_jsp_functionMap, "html", "http://struts.apache.org/tags-html");
-      InitPageContextImpl initPageContext = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
 
     } catch (Exception e) {
       throw ConfigException.create(e);
