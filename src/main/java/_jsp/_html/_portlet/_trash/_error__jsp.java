@@ -87,12 +87,11 @@ public class _error__jsp extends JavaPage
     javax.servlet.jsp.tagext.JspTag _jsp_parent_tag = null;
 
     final _error__jsp page = this;
-    javax.servlet.jsp.JspWriter _jsp_originalOut  = null;
 
     // Set before anything is written, so the header and the UTF-8 charset apply to all output.
     response.setContentType("text/html; charset=UTF-8");
     com.caucho.jsp.PageContextImpl _jsp_pageContext0 =
-          (com.caucho.jsp.PageContextImpl) pageContext;
+          pageContext;
     // These locals start as null and are filled only after the theme define-objects tag has run
     // and published its attributes.
     com.liferay.portal.theme.ThemeDisplay _jsp_themeDisplay0 = null;
@@ -332,7 +331,7 @@ public class _error__jsp extends JavaPage
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           _jsp_defineObjectsTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          _jsp_defineObjectsTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_defineObjectsTag.setParent(null);
       }
       return _jsp_defineObjectsTag;
     }
@@ -348,7 +347,7 @@ public class _error__jsp extends JavaPage
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           _jsp_portletDefineObjectsTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          _jsp_portletDefineObjectsTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_portletDefineObjectsTag.setParent(null);
       }
       return _jsp_portletDefineObjectsTag;
     }
@@ -364,7 +363,7 @@ public class _error__jsp extends JavaPage
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           _jsp_errorHeaderTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          _jsp_errorHeaderTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_errorHeaderTag.setParent(null);
       }
       return _jsp_errorHeaderTag;
     }
@@ -380,7 +379,7 @@ public class _error__jsp extends JavaPage
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           _jsp_errorTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          _jsp_errorTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_errorTag.setParent(null);
         // The message key is applied once at creation and stays on the instance for every later
         // use within the request.
         _jsp_errorTag.setMessage("you-do-not-have-the-required-permissions");
