@@ -51,13 +51,13 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     pageContext.getELContext();
     getServletConfig();
     // Every tag in this page is top level, so each getter receives a null parent.
-    javax.servlet.jsp.tagext.JspTag _c_delegate_tag = null;
+    javax.servlet.jsp.tagext.JspTag _jsp_parentTag = null;
     // The content type and charset are set before the first write to the response.
     response.setContentType("text/html; charset=UTF-8");
 
     out.write(_jsp_string0, 0, _jsp_string0.length);
     final
-    DefineObjectsTag defineObjectsTag = _jsp_tagState.getDefineObjectsTag(pageContext, _c_delegate_tag);
+    DefineObjectsTag defineObjectsTag = _jsp_tagState.getDefineObjectsTag(pageContext, _jsp_parentTag);
     // doStartTag must run before the lookups below, because they read attributes that this tag
     // publishes. findAttribute searches page, request, session and application scope in that order
     // and returns null when a name is missing. A value of another type fails at the cast.
@@ -83,7 +83,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     final java.lang.Long portletGroupId = (java.lang.Long) pageContext.findAttribute("portletGroupId");
     out.write(_jsp_string1, 0, _jsp_string1.length);
     final
-    com.liferay.taglib.portlet.DefineObjectsTag portletDefineObjectsTag = _jsp_tagState.getPortletDefineObjectsTag(pageContext, _c_delegate_tag);
+    com.liferay.taglib.portlet.DefineObjectsTag portletDefineObjectsTag = _jsp_tagState.getPortletDefineObjectsTag(pageContext, _jsp_parentTag);
     // The portlet lookups below depend on this call in the same way. liferayPortletRequest is
     // dereferenced further down, so it must be present by then.
     portletDefineObjectsTag.doStartTag();
@@ -115,7 +115,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     out.write(_jsp_string3, 0, _jsp_string3.length);
     {
       final
-      com.liferay.taglib.ui.ErrorHeaderTag th = _jsp_tagState.getErrorHeaderTag(pageContext, _c_delegate_tag);
+      com.liferay.taglib.ui.ErrorHeaderTag th = _jsp_tagState.getErrorHeaderTag(pageContext, _jsp_parentTag);
       th.doStartTag();
       // SKIP_PAGE ends rendering here, so neither error message is written. The return still
       // passes through the caller's finally block, which releases the tags and frees the context.
@@ -129,7 +129,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
       // per request. The exception class and message must be set again before each doStartTag, or
       // values from the earlier use carry over.
       final
-      com.liferay.taglib.ui.ErrorTag th = _jsp_tagState.getErrorTag(pageContext, _c_delegate_tag);
+      com.liferay.taglib.ui.ErrorTag th = _jsp_tagState.getErrorTag(pageContext, _jsp_parentTag);
       // This exception class and message key form one pair. The next block pairs
       // PrincipalException with a permissions message.
       th.setException(com.liferay.portal.NoSuchBackgroundTaskException.class);
@@ -141,7 +141,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     out.write('\n');
     {
       final
-      com.liferay.taglib.ui.ErrorTag th = _jsp_tagState.getErrorTag(pageContext, _c_delegate_tag);
+      com.liferay.taglib.ui.ErrorTag th = _jsp_tagState.getErrorTag(pageContext, _jsp_parentTag);
       th.setException(com.liferay.portal.security.auth.PrincipalException.class);
       th.setMessage("you-do-not-have-the-required-permissions");
       th.doStartTag();
