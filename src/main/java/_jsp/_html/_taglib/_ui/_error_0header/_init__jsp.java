@@ -189,9 +189,7 @@ _jsp_tag0.doStartTag();
     if ((portletResponse != null) && auiFormUseNamespaceValue) {
         // An explicit aui:form:portletNamespace request attribute takes priority. Otherwise the
         // portlet response's own namespace is used.
-        String auiFormPortletNamespace = GetterUtil.getString((Object)request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
-
-        namespace = auiFormPortletNamespace;
+        namespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
     }
 
     String currentURL = null;
