@@ -300,7 +300,7 @@ out.write(_jsp_string2, 0, _jsp_string2.length);
 	else if (parentTag instanceof SimpleTag)
 	  _jsp_defineObjects_tag.setParent(new TagAdapter((SimpleTag) parentTag));
 	else
-	  _jsp_defineObjects_tag.setParent((Tag) null);
+	  _jsp_defineObjects_tag.setParent(null);
       }
       
 
@@ -319,7 +319,7 @@ out.write(_jsp_string2, 0, _jsp_string2.length);
 	else if (parentTag instanceof SimpleTag)
 	  _jsp_message_tag.setParent(new TagAdapter((SimpleTag) parentTag));
 	else
-	  _jsp_message_tag.setParent((Tag) null);
+	  _jsp_message_tag.setParent(null);
         _jsp_message_tag.setKey("line");
       }
       
