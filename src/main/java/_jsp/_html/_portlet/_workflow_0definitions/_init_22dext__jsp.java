@@ -56,7 +56,6 @@ public class _init_22dext__jsp extends com.caucho.jsp.JavaPage
     javax.servlet.jsp.tagext.JspTag _jsp_parent_tag = null;
     javax.servlet.ServletConfig config = getServletConfig();
     _init_22dext__jsp _jsp_page = this;
-    javax.servlet.jsp.tagext.JspTag parent = _jsp_parent_tag;
     com.caucho.jsp.PageContextImpl pageContextWrapper = pageContext;
     // Only the content type is set, with no charset, and nothing is written after it.
     response.setContentType("text/html");
@@ -146,8 +145,7 @@ public class _init_22dext__jsp extends com.caucho.jsp.JavaPage
       if (com.caucho.jsp.JspManager.getCheckInterval() >= 0)
         _caucho_depends.setCheckInterval(com.caucho.jsp.JspManager.getCheckInterval());
       _caucho_pageManager = webApp.getJspApplicationContext().getPageManager();
-      com.caucho.jsp.TaglibManager manager;
-      manager = webApp.getJspApplicationContext().getTaglibManager();
+      webApp.getJspApplicationContext().getTaglibManager();
       new com.caucho.jsp.InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       throw com.caucho.config.ConfigException.create(e);
