@@ -476,7 +476,7 @@ PortletURLUtil.getCurrent(liferayPortletRequest, liferayPortletResponse).toStrin
         else if (parent instanceof SimpleTag)
           _jsp_liferay_theme_defineObjects_124_0__tagPool.setParent(new TagAdapter((SimpleTag) parent));
         else
-          _jsp_liferay_theme_defineObjects_124_0__tagPool.setParent((Tag) null);
+          _jsp_liferay_theme_defineObjects_124_0__tagPool.setParent(null);
         }
       return _jsp_liferay_theme_defineObjects_124_0__tagPool;
     }
@@ -492,7 +492,7 @@ PortletURLUtil.getCurrent(liferayPortletRequest, liferayPortletResponse).toStrin
         else if (parent instanceof SimpleTag)
           _jsp_liferay_portlet_defineObjects_125_0__tagPool.setParent(new TagAdapter((SimpleTag) parent));
         else
-          _jsp_liferay_portlet_defineObjects_125_0__tagPool.setParent((Tag) null);
+          _jsp_liferay_portlet_defineObjects_125_0__tagPool.setParent(null);
         }
       return _jsp_liferay_portlet_defineObjects_125_0__tagPool;
     }
@@ -508,7 +508,7 @@ PortletURLUtil.getCurrent(liferayPortletRequest, liferayPortletResponse).toStrin
         else if (parent instanceof SimpleTag)
           _jsp_liferay_ui_error_header_165_0__tagPool.setParent(new TagAdapter((SimpleTag) parent));
         else
-          _jsp_liferay_ui_error_header_165_0__tagPool.setParent((Tag) null);
+          _jsp_liferay_ui_error_header_165_0__tagPool.setParent(null);
         }
       return _jsp_liferay_ui_error_header_165_0__tagPool;
     }
@@ -524,7 +524,7 @@ PortletURLUtil.getCurrent(liferayPortletRequest, liferayPortletResponse).toStrin
         else if (parent instanceof SimpleTag)
           _jsp_liferay_ui_error_167_0__tagPool.setParent(new TagAdapter((SimpleTag) parent));
         else
-          _jsp_liferay_ui_error_167_0__tagPool.setParent((Tag) null);
+          _jsp_liferay_ui_error_167_0__tagPool.setParent(null);
         }
       return _jsp_liferay_ui_error_167_0__tagPool;
     }
