@@ -54,7 +54,7 @@ public class _creole__jsp extends com.caucho.jsp.JavaPage
     // Passing true creates a session when the request has none, so rendering this page can start a
     // session.
     javax.servlet.http.HttpSession session = request.getSession(true);
-    com.caucho.server.webapp.WebApp app = (com.caucho.server.webapp.WebApp) _caucho_getApplication();
+    com.caucho.server.webapp.WebApp app = _caucho_getApplication();
 
     // Allocates a pooled context with an 8192-character output buffer. The page context must be
     // freed in the finally block below, or the pool would leak it.
@@ -97,37 +97,6 @@ public class _creole__jsp extends com.caucho.jsp.JavaPage
     com.caucho.jsp.PageContextImpl parentContext = pageContext;
     // The content type is set before the first write so that it takes effect on the response.
     response.setContentType("text/html; charset=UTF-8");
-    Object unused7 = null;
-    Object unused8 = null;
-    Object unused9 = null;
-    Object unused10 = null;
-    Object unused11 = null;
-    Object unused12 = null;
-    Object unused13 = null;
-    Object unused14 = null;
-    Object unused15 = null;
-    Object unused16 = null;
-    Object unused17 = null;
-    Object unused18 = null;
-    Object unused19 = null;
-    Object unused20 = null;
-    Object unused21 = null;
-    Object unused22 = null;
-    Object unused23 = null;
-    Object unused24 = null;
-    Object unused25 = null;
-    Object unused26 = null;
-    Object unused27 = null;
-    Object unused28 = null;
-    Object unused29 = null;
-    Object unused30 = null;
-    Object unused31 = null;
-    Object unused32 = null;
-    Object unused33 = null;
-    Object unused34 = null;
-    Object unused35 = null;
-    Object unused36 = null;
-    Object unused37 = null;
     
 
 out.write(_jsp_string0, 0, _jsp_string0.length);
@@ -200,31 +169,31 @@ Object portletMode = liferayPortletRequest.getPortletMode();
 out.write(_jsp_string3, 0, _jsp_string3.length);
     
     // Starts from the displaying portlet's id. That id is replaced only when it is exactly "86".
-    String portletResource5 = portletDisplay.getId();
+    String portletResource = portletDisplay.getId();
 
 // For portlet 86, use the portlet named by the portletResource parameter
-if (portletResource5.equals("86")) { 
+if (portletResource.equals("86")) { 
     
     // In the "86" case the target portlet is named by the request parameter instead, so the
     // settings below are read for that portlet rather than for the displaying one.
-    portletResource5 = ParamUtil.getString(request, "portletResource"); 
+    portletResource = ParamUtil.getString(request, "portletResource"); 
     
 }
 
     // Instance settings are keyed by the current layout plus the portlet id chosen above.
-    com.liferay.portlet.wiki.WikiPortletInstanceSettings wikiPortletInstanceSettings5 = com.liferay.portlet.wiki.WikiPortletInstanceSettings.getInstance(layout, portletResource5);
+    com.liferay.portlet.wiki.WikiPortletInstanceSettings wikiPortletInstanceSettings = com.liferay.portlet.wiki.WikiPortletInstanceSettings.getInstance(layout, portletResource);
 
     // Unboxing scopeGroupId requires the attribute to be non-null, otherwise this line throws a
     // NullPointerException. Group-level wiki settings are looked up by that id.
-    com.liferay.portlet.wiki.WikiSettings wikiSettings5 = com.liferay.portlet.wiki.WikiSettings.getInstance(scopeGroupId.longValue());
+    com.liferay.portlet.wiki.WikiSettings wikiSettings = com.liferay.portlet.wiki.WikiSettings.getInstance(scopeGroupId.longValue());
 
     // Combines the request with the instance settings resolved just above, so it reflects the
     // portlet chosen by the "86" rule.
-    com.liferay.portlet.wiki.context.WikiConfigurationDisplayContext wikiConfigurationDisplayContext5 = new com.liferay.portlet.wiki.context.WikiConfigurationDisplayContext(request, wikiPortletInstanceSettings5);
+    com.liferay.portlet.wiki.context.WikiConfigurationDisplayContext wikiConfigurationDisplayContext = new com.liferay.portlet.wiki.context.WikiConfigurationDisplayContext(request, wikiPortletInstanceSettings);
 
     // Builds a date-time formatter for the viewer's locale and time zone, both read from the theme
     // attributes.
-    java.text.Format dateFormatDateTime5 = FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
+    java.text.Format dateFormatDateTime = FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
 
     
 // _jsp_string4 opens the first h4 element. Each following MessageTag writes its heading text
@@ -363,7 +332,7 @@ out.write(_jsp_string10, 0, _jsp_string10.length);
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           _jsp_tag1.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          _jsp_tag1.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_tag1.setParent(null);
       }
       return _jsp_tag1;
     }
@@ -382,7 +351,7 @@ out.write(_jsp_string10, 0, _jsp_string10.length);
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           _jsp_tag0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          _jsp_tag0.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_tag0.setParent(null);
       }
       return _jsp_tag0;
     }
@@ -402,7 +371,7 @@ out.write(_jsp_string10, 0, _jsp_string10.length);
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           _jsp_tag2.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          _jsp_tag2.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_tag2.setParent(null);
       }
       return _jsp_tag2;
     }
