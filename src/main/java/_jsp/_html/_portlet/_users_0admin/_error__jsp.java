@@ -410,7 +410,7 @@ public void destroy()
           _jsp_html_portlet_users_0admin_error_jsp_objects0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         }
         else
-          _jsp_html_portlet_users_0admin_error_jsp_objects0.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_html_portlet_users_0admin_error_jsp_objects0.setParent(null);
       }
 
       return _jsp_html_portlet_users_0admin_error_jsp_objects0;
@@ -435,7 +435,7 @@ public void destroy()
           _jsp_html_portlet_users_0admin_error_jsp_objects1.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         }
         else
-          _jsp_html_portlet_users_0admin_error_jsp_objects1.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_html_portlet_users_0admin_error_jsp_objects1.setParent(null);
       }
 
       return _jsp_html_portlet_users_0admin_error_jsp_objects1;
@@ -460,7 +460,7 @@ public void destroy()
           _jsp_html_portlet_users_0admin_error_jsp_objects2.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         }
         else
-          _jsp_html_portlet_users_0admin_error_jsp_objects2.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_html_portlet_users_0admin_error_jsp_objects2.setParent(null);
       }
 
       return _jsp_html_portlet_users_0admin_error_jsp_objects2;
@@ -485,7 +485,7 @@ public void destroy()
           _jsp_html_portlet_users_0admin_error_jsp_objects3.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         }
         else
-          _jsp_html_portlet_users_0admin_error_jsp_objects3.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_html_portlet_users_0admin_error_jsp_objects3.setParent(null);
       }
 
       return _jsp_html_portlet_users_0admin_error_jsp_objects3;
