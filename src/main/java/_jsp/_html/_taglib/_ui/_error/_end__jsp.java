@@ -106,9 +106,9 @@ public class _end__jsp extends com.caucho.jsp.JavaPage
   {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     final javax.el.ELContext _jsp_env = pageContext.getELContext();
-    final javax.servlet.jsp.PageContext _jsp_parent_0 = pageContext;
+    final javax.servlet.jsp.PageContext _jsp_parentContext = pageContext;
     final _end__jsp _jsp_page = this;
-    javax.servlet.jsp.tagext.JspTag _jsp_parent_1 = null;
+    javax.servlet.jsp.tagext.JspTag _jsp_parent_tag = null;
     final com.caucho.jsp.PageContextImpl _jsp_pageContext = pageContext;
     final javax.servlet.ServletConfig config = getServletConfig();
     
@@ -117,33 +117,13 @@ public class _end__jsp extends com.caucho.jsp.JavaPage
       response.setContentType("text/html; charset=UTF-8");
     
     {
-      Object _jsp_local00 = null;
-      Object _jsp_local01 = null;
-      Object _jsp_local02 = null;
-      Object _jsp_local03 = null;
-      Object _jsp_local04 = null;
-      Object _jsp_local05 = null;
-      Object _jsp_local06 = null;
-      Object _jsp_local07 = null;
-      Object _jsp_local08 = null;
-      Object _jsp_local09 = null;
-      Object _jsp_local10 = null;
-      Object _jsp_local11 = null;
-      Object _jsp_local12 = null;
-      Object _jsp_local13 = null;
-      Object _jsp_local14 = null;
-      Object _jsp_local15 = null;
-      Object _jsp_local16 = null;
-      Object _jsp_local17 = null;
-      Object _jsp_local18 = null;
-      Object _jsp_local19 = null;
       // Only whitespace comes before the tags run; the real markup is written in the branches
       // further down.
       out.write(_jsp_string0, 0, _jsp_string0.length);
       
     // Only doStartTag is invoked; the tag is expected to place the theme objects into the page
     // context, and they are read back right after.
-    _jsp_tagState.getDefineObjectsTag(_jsp_parent_0, _jsp_parent_1).doStartTag();
+    _jsp_tagState.getDefineObjectsTag(_jsp_parentContext, _jsp_parent_tag).doStartTag();
       // variables exported by liferay-theme:defineObjects
       ThemeDisplay themeDisplay = (ThemeDisplay) pageContext.findAttribute("themeDisplay");
       // findAttribute searches the page, request, session and application scopes in turn and
@@ -220,7 +200,7 @@ public class _end__jsp extends com.caucho.jsp.JavaPage
       out.write(_jsp_string7, 0, _jsp_string7.length);
       // Only doEndTag is invoked, which renders the fixed message key set in getMessageTag;
       // SKIP_PAGE ends the page at once and leaves the closing div unwritten.
-      if (_jsp_tagState.getMessageTag(_jsp_parent_0, _jsp_parent_1).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
+      if (_jsp_tagState.getMessageTag(_jsp_parentContext, _jsp_parent_tag).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
       out.write(_jsp_string5, 0, _jsp_string5.length);
       out.print(rowBreak);
       out.write(_jsp_string4, 0, _jsp_string4.length);
