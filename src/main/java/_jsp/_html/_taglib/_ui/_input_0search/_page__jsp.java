@@ -62,9 +62,9 @@ public class _page__jsp extends JavaPage
   private final static char []_caucho_text0;
 
   static final class _caucho_TagState {
-    private com.liferay.taglib.theme.DefineObjectsTag _caucho__1;
+    private com.liferay.taglib.theme.DefineObjectsTag _caucho_defineObjectsTag_1;
 
-    private com.liferay.taglib.aui.ScriptTag _caucho__2;
+    private com.liferay.taglib.aui.ScriptTag _caucho_scriptTag_2;
 
   
       /**
@@ -72,40 +72,40 @@ public class _page__jsp extends JavaPage
        * SimpleTag parent is wrapped in a TagAdapter because setParent only takes a classic Tag. A
        * missing parent becomes null.
        */
-      final com.liferay.taglib.theme.DefineObjectsTag _caucho_get__1
+      final com.liferay.taglib.theme.DefineObjectsTag _caucho_get_defineObjectsTag_1
         (com.caucho.jsp.PageContextImpl pageContext,
          javax.servlet.jsp.tagext.JspTag parent)
         throws Throwable
       {
-        if (_caucho__1 == null) {
-          _caucho__1 = new com.liferay.taglib.theme.DefineObjectsTag();
-          _caucho__1.setPageContext(pageContext);
+        if (_caucho_defineObjectsTag_1 == null) {
+          _caucho_defineObjectsTag_1 = new com.liferay.taglib.theme.DefineObjectsTag();
+          _caucho_defineObjectsTag_1.setPageContext(pageContext);
           if (parent instanceof javax.servlet.jsp.tagext.Tag)
-            _caucho__1.setParent((javax.servlet.jsp.tagext.Tag) parent);
+            _caucho_defineObjectsTag_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
           else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
-            _caucho__1.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
+            _caucho_defineObjectsTag_1.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
           else
-            _caucho__1.setParent((javax.servlet.jsp.tagext.Tag) null);
+            _caucho_defineObjectsTag_1.setParent(null);
         }
-        return _caucho__1;
+        return _caucho_defineObjectsTag_1;
       }
 
-      final com.liferay.taglib.aui.ScriptTag _caucho_get__2
+      final com.liferay.taglib.aui.ScriptTag _caucho_get_scriptTag_2
         (com.caucho.jsp.PageContextImpl pageContext,
          javax.servlet.jsp.tagext.JspTag parent)
         throws Throwable
       {
-        if (_caucho__2 == null) {
-          _caucho__2 = new com.liferay.taglib.aui.ScriptTag();
-          _caucho__2.setPageContext(pageContext);
+        if (_caucho_scriptTag_2 == null) {
+          _caucho_scriptTag_2 = new com.liferay.taglib.aui.ScriptTag();
+          _caucho_scriptTag_2.setPageContext(pageContext);
           if (parent instanceof javax.servlet.jsp.tagext.Tag)
-            _caucho__2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+            _caucho_scriptTag_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
           else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
-            _caucho__2.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
+            _caucho_scriptTag_2.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
           else
-            _caucho__2.setParent((javax.servlet.jsp.tagext.Tag) null);
+            _caucho_scriptTag_2.setParent(null);
         }
-        return _caucho__2;
+        return _caucho_scriptTag_2;
       }
 
     /**
@@ -114,10 +114,10 @@ public class _page__jsp extends JavaPage
      */
     void release()
     {
-      if (_caucho__1 != null)
-        _caucho__1.release();
-      if (_caucho__2 != null)
-        _caucho__2.release();
+      if (_caucho_defineObjectsTag_1 != null)
+        _caucho_defineObjectsTag_1.release();
+      if (_caucho_scriptTag_2 != null)
+        _caucho_scriptTag_2.release();
     }
 
     _caucho_TagState()
@@ -137,7 +137,7 @@ public class _page__jsp extends JavaPage
   {
     javax.servlet.http.HttpSession session = request.getSession(true);
     com.caucho.server.webapp.WebApp _caucho_app =
-      (com.caucho.server.webapp.WebApp) _caucho_getApplication();
+      _caucho_getApplication();
     // Every request gets a page context from the shared page manager, and it must be handed back
     // in the finally block below.
     com.caucho.jsp.PageContextImpl pageContext =
@@ -176,7 +176,7 @@ public class _page__jsp extends JavaPage
     ServletConfig config = getServletConfig();
     _page__jsp page = this;
 
-    javax.servlet.jsp.tagext.JspTag webBeansTag = null;
+    javax.servlet.jsp.tagext.JspTag parentTag = null;
 
     // The content type is set before the first write, so the UTF-8 charset applies to all output.
     response.setContentType("text/html; charset=UTF-8");
@@ -185,7 +185,7 @@ public class _page__jsp extends JavaPage
     out.write(_caucho_text0, 0, _caucho_text0.length);
 
 DefineObjectsTag defineObjectsTag =_caucho_state.
-      _caucho_get__1(pageContext, webBeansTag);
+      _caucho_get_defineObjectsTag_1(pageContext, parentTag);
 // This must run before the lookups below, which read attributes the tag publishes. findAttribute
 // returns null for any attribute that is absent, and a null cast is harmless.
 defineObjectsTag.doStartTag();
@@ -232,7 +232,7 @@ portletResponse = (PortletResponse)request.getAttribute("javax.portlet.response"
 // Ids and names get the portlet namespace of the enclosing form
 if (portletResponse != null && GetterUtil.getBoolean((String)request.getAttribute("aui:form:useNamespace"), true)) {
 	namespace = GetterUtil.getString(
-		(Object)request.getAttribute("aui:form:portletNamespace"),
+		request.getAttribute("aui:form:portletNamespace"),
 		portletResponse.getNamespace());
 }
 
@@ -251,15 +251,15 @@ else {
 
 // autoFocus and showButton read as false when their attributes are absent. useNamespace defaults
 // to true through its explicit second argument.
-autoFocus = GetterUtil.getBoolean((Object)request.getAttribute("liferay-ui:input-search:autoFocus"));
+autoFocus = GetterUtil.getBoolean(request.getAttribute("liferay-ui:input-search:autoFocus"));
 buttonLabel = GetterUtil.getString((String)request.getAttribute("liferay-ui:input-search:buttonLabel"));
 cssClass = GetterUtil.getString((String)request.getAttribute("liferay-ui:input-search:cssClass"));
 id = GetterUtil.getString((String)request.getAttribute("liferay-ui:input-search:id"));
 name = GetterUtil.getString((String)request.getAttribute("liferay-ui:input-search:name"));
 placeholder = GetterUtil.getString((String)request.getAttribute("liferay-ui:input-search:placeholder"));
-showButton = GetterUtil.getBoolean((Object)request.getAttribute("liferay-ui:input-search:showButton"));
+showButton = GetterUtil.getBoolean(request.getAttribute("liferay-ui:input-search:showButton"));
 title = GetterUtil.getString((String)request.getAttribute("liferay-ui:input-search:title"));
-useNamespace = GetterUtil.getBoolean((Object)request.getAttribute("liferay-ui:input-search:useNamespace"), true);
+useNamespace = GetterUtil.getBoolean(request.getAttribute("liferay-ui:input-search:useNamespace"), true);
 
 // Turning off useNamespace here overrides the enclosing form's namespace, so id and name render
 // without a prefix.
@@ -313,7 +313,7 @@ value = ParamUtil.getString(request, name);
 
 BodyContentImpl bodyContent = null;
 ScriptTag scriptTag =_caucho_state.
-      _caucho_get__2(pageContext, webBeansTag);
+      _caucho_get_scriptTag_2(pageContext, parentTag);
 int evalBody=scriptTag.doStartTag();
 // With SKIP_BODY the script body is not written. With EVAL_BODY_BUFFERED the body goes into a
 // pushed buffer for the tag to consume.
@@ -454,7 +454,7 @@ if (endTag==Tag.SKIP_PAGE) return;
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-ui", "http://liferay.com/tld/ui");
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-util", "http://liferay.com/tld/util");
       manager.addTaglibFunctions(_jsp_functionMap, "html", "http://struts.apache.org/tags-html");
-      PageContextImpl pageContext = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       // Any setup failure is rethrown as a configuration error, and the page does not start.
       throw ConfigException.create(e);
