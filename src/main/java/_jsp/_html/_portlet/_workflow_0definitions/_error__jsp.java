@@ -92,8 +92,6 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     javax.servlet.jsp.tagext.JspTag _jsp_parent_tag = null;
     javax.servlet.ServletConfig config = getServletConfig();
     _error__jsp _jsp_page = this;
-    javax.servlet.jsp.tagext.JspTag parent = _jsp_parent_tag;
-    com.caucho.jsp.PageContextImpl pageContextWrapper = pageContext;
     // Set before any output is written, so the UTF-8 charset applies to the whole response.
     response.setContentType("text/html; charset=UTF-8");
     
