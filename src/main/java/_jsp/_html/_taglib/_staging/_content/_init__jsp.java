@@ -133,14 +133,14 @@ public class _init__jsp extends JavaPage {
       PortletRequest portletRequest = null;
       PortletResponse portletResponse = null;
       String namespace = null;
-      String strutsPath = null;
+      String currentURL = null;
 
       out.write(_jsp_string0, 0, _jsp_string0.length);
       {
         // Only doStartTag() is called on this tag. The findAttribute reads below rely on it having
         // run first, so keep this order.
-        com.liferay.taglib.theme.DefineObjectsTag _jsp_super_tag = _jsp_tagState.getDefineObjectsTagTheme(_jsp_pageContext, _jsp_parent_tag);
-        _jsp_super_tag.doStartTag();
+        com.liferay.taglib.theme.DefineObjectsTag _jsp_tag = _jsp_tagState.getDefineObjectsTagTheme(_jsp_pageContext, _jsp_parent_tag);
+        _jsp_tag.doStartTag();
       }
         themeDisplay = (ThemeDisplay) pageContext.findAttribute("themeDisplay");
         company = (Company) pageContext.findAttribute("company");
@@ -170,22 +170,22 @@ public class _init__jsp extends JavaPage {
       if ((portletResponse != null) && useNamespace) {
         namespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
       }
-      strutsPath = "";
+      currentURL = "";
       // The portlet URL is used only when both the portlet request and the response are present.
       // Otherwise the servlet request's current URL is used.
       if ((portletRequest != null) && (portletResponse != null)) {
-        strutsPath = PortletURLUtil.getCurrent(PortalUtil.getLiferayPortletRequest(portletRequest), PortalUtil.getLiferayPortletResponse(portletResponse)).toString();
+        currentURL = PortletURLUtil.getCurrent(PortalUtil.getLiferayPortletRequest(portletRequest), PortalUtil.getLiferayPortletResponse(portletResponse)).toString();
       }
       else {
-        strutsPath = PortalUtil.getCurrentURL(request);
+        currentURL = PortalUtil.getCurrentURL(request);
       }
       out.write(_jsp_string1, 0, _jsp_string1.length);
       {
-        DefineObjectsTag _jsp_super_tag = _jsp_tagState.getDefineObjectsTagStaging(_jsp_pageContext, _jsp_parent_tag);
-        _jsp_super_tag.doStartTag();
+        DefineObjectsTag _jsp_tag = _jsp_tagState.getDefineObjectsTagStaging(_jsp_pageContext, _jsp_parent_tag);
+        _jsp_tag.doStartTag();
         // On SKIP_PAGE nothing after the staging tag runs. The finally block in the public
         // _jspService still releases the tags and frees the page context.
-        if (_jsp_super_tag.doEndTag() == Tag.SKIP_PAGE)
+        if (_jsp_tag.doEndTag() == Tag.SKIP_PAGE)
           return;
       }
       Boolean privateLayout = null;
@@ -411,7 +411,7 @@ public class _init__jsp extends JavaPage {
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-util", "http://liferay.com/tld/util");
       manager.addTaglibFunctions(_jsp_functionMap, "html", "http://struts.apache.org/tags-html");
       
-      InitPageContextImpl initPage = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
       
     } catch (Exception e) {
       throw ConfigException.create(e);
