@@ -71,10 +71,9 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     // Set before anything is written to out, so the charset applies to the whole body.
     response.setContentType("text/html; charset=UTF-8");
     com.liferay.taglib.theme.DefineObjectsTag _jsp_defineObjects;
-    com.liferay.taglib.portlet.DefineObjectsTag _jsp_defineObjects_fragment;
+    com.liferay.taglib.portlet.DefineObjectsTag _jsp_defineObjects_portlet;
     com.liferay.taglib.ui.ErrorTag _jsp_errorTag;
     com.liferay.taglib.ui.ErrorHeaderTag _jsp_errorHeaderTag;
-    java.lang.Object _jsp_result = null;
     out.write(_jsp_string0, 0, _jsp_string0.length);
     // doStartTag on this tag is what places themeDisplay, user, locale and the rest into scope.
     // The findAttribute lookups below must come after it. An attribute that is absent gives null,
@@ -102,8 +101,8 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     out.write(_jsp_string1, 0, _jsp_string1.length);
     // Same pattern for the portlet objects. Only the ones this tag actually sets are non-null; the
     // request and response types for the other portlet phases may be null.
-    _jsp_defineObjects_fragment = _jsp_tagState.get_jsp_DefineObjectsTag_1(_jsp_pageContext, _jsp_parent_tag);
-    _jsp_defineObjects_fragment.doStartTag();
+    _jsp_defineObjects_portlet = _jsp_tagState.get_jsp_DefineObjectsTag_1(_jsp_pageContext, _jsp_parent_tag);
+    _jsp_defineObjects_portlet.doStartTag();
     javax.portlet.ActionRequest actionRequest = (javax.portlet.ActionRequest) pageContext.findAttribute("actionRequest");
     javax.portlet.ActionResponse actionResponse = (javax.portlet.ActionResponse) pageContext.findAttribute("actionResponse");
     javax.portlet.EventRequest eventRequest = (javax.portlet.EventRequest) pageContext.findAttribute("eventRequest");
@@ -131,7 +130,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     out.write(_jsp_string3, 0, _jsp_string3.length);
     com.liferay.portlet.PortalPreferences portalPreferences = com.liferay.portlet.PortletPreferencesFactoryUtil.getPortalPreferences(liferayPortletRequest);
     com.liferay.portlet.journal.context.JournalDisplayContext journalDisplayContext = new com.liferay.portlet.journal.context.JournalDisplayContext(liferayPortletRequest,portletPreferences);
-    java.lang.Object dateTimeDisplay = com.liferay.portal.kernel.util.FastDateFormatFactoryUtil.getDateTime(locale,timeZone);
+    java.lang.Object dateFormatDateTime = com.liferay.portal.kernel.util.FastDateFormatFactoryUtil.getDateTime(locale,timeZone);
     out.write(_jsp_string1, 0, _jsp_string1.length);
     // The header tag has no body. If its doEndTag returns SKIP_PAGE, none of the error messages
     // below are written.
