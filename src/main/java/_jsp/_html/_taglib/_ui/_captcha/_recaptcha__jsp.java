@@ -76,35 +76,15 @@ private com.caucho.jsp.PageManager _jsp_pageManager;
     javax.servlet.ServletConfig config = getServletConfig();
     _recaptcha__jsp page = this;
 com.caucho.jsp.PageContextImpl _jsp_parentContext
-  = (com.caucho.jsp.PageContextImpl) pageContext;
+  = pageContext;
       // Set before anything is written so the UTF-8 charset governs all output.
       response.setContentType("text/html; charset=UTF-8");
-      Object authToken = null;
-      Object namespace = null;
-      Object paramsNamespace = null;
-      Object randomNamespace = null;
-      Object tempDir = null;
-      Object renderResponseURL = null;
-      Object renderRequestURL = null;
-      Object currentURL = null;
-      Object currentURLDecoded = null;
-      Object id = null;
-      Object viewClassName = null;
-      Object nestedClassName = null;
-      Object classPK = null;
-      Object resourcePrimKey = null;
-      Object permissionChecker = null;
-      Object timeZone = null;
-      Object doAsUserId = null;
-      Object plid = null;
-      Object ppid = null;
-      Object strutsAction = null;
 
       out.write(_jsp_string0, 0, _jsp_string0.length);
       // The define-objects tag starts before the lookups below, which fetch attributes by name
       // across page, request, session and application scopes; any absent attribute comes back
       // null.
-      _jsp_state._aui_getDefineObjectsTag(pageContext, _jsp_parent_tag).doStartTag();
+      _jsp_state._theme_getDefineObjectsTag(pageContext, _jsp_parent_tag).doStartTag();
       com.liferay.portal.theme.ThemeDisplay themeDisplay = (com.liferay.portal.theme.ThemeDisplay) pageContext.findAttribute("themeDisplay");
       com.liferay.portal.model.Company company = (com.liferay.portal.model.Company) pageContext.findAttribute("company");
       com.liferay.portal.model.Account account = (com.liferay.portal.model.Account) pageContext.findAttribute("account");
@@ -113,12 +93,12 @@ com.caucho.jsp.PageContextImpl _jsp_parentContext
       com.liferay.portal.model.Contact contact = (com.liferay.portal.model.Contact) pageContext.findAttribute("contact");
       com.liferay.portal.model.Layout layout = (com.liferay.portal.model.Layout) pageContext.findAttribute("layout");
       java.util.List layouts = (java.util.List) pageContext.findAttribute("layouts");
-      java.lang.Long plid2 = (java.lang.Long) pageContext.findAttribute("plid");
+      java.lang.Long plid = (java.lang.Long) pageContext.findAttribute("plid");
       com.liferay.portal.model.LayoutTypePortlet layoutTypePortlet = (com.liferay.portal.model.LayoutTypePortlet) pageContext.findAttribute("layoutTypePortlet");
       java.lang.Long scopeGroupId = (java.lang.Long) pageContext.findAttribute("scopeGroupId");
-      com.liferay.portal.security.permission.PermissionChecker permissionChecker2 = (com.liferay.portal.security.permission.PermissionChecker) pageContext.findAttribute("permissionChecker");
+      com.liferay.portal.security.permission.PermissionChecker permissionChecker = (com.liferay.portal.security.permission.PermissionChecker) pageContext.findAttribute("permissionChecker");
       java.util.Locale locale = (java.util.Locale) pageContext.findAttribute("locale");
-      java.util.TimeZone timeZone2 = (java.util.TimeZone) pageContext.findAttribute("timeZone");
+      java.util.TimeZone timeZone = (java.util.TimeZone) pageContext.findAttribute("timeZone");
       com.liferay.portal.model.Theme theme = (com.liferay.portal.model.Theme) pageContext.findAttribute("theme");
       com.liferay.portal.model.ColorScheme colorScheme = (com.liferay.portal.model.ColorScheme) pageContext.findAttribute("colorScheme");
       com.liferay.portal.theme.PortletDisplay portletDisplay = (com.liferay.portal.theme.PortletDisplay) pageContext.findAttribute("portletDisplay");
@@ -127,25 +107,24 @@ com.caucho.jsp.PageContextImpl _jsp_parentContext
       out.write(_jsp_string1, 0, _jsp_string1.length);
       javax.portlet.PortletRequest portletRequest = (javax.portlet.PortletRequest)request.getAttribute("javax.portlet.request");
       javax.portlet.PortletResponse portletResponse = (javax.portlet.PortletResponse)request.getAttribute("javax.portlet.response");
-      String namespace2 = "";
+      String namespace = "";
       // A missing attribute counts as true, so the portlet namespace is used unless a request
       // disables it explicitly.
       boolean useNamespace = com.liferay.portal.kernel.util.GetterUtil.getBoolean((String) request.getAttribute("aui:form:useNamespace"), true);
-      // Outside a portlet, or with namespacing turned off, namespace2 stays empty.
+      // Outside a portlet, or with namespacing turned off, namespace stays empty.
       if (portletResponse != null && useNamespace) {
-        namespace2 = com.liferay.portal.kernel.util.GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
+        namespace = com.liferay.portal.kernel.util.GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
       }
-      Object paramsNamespace2 = null;
 
-String currentURLObj = null;
+String currentURL = null;
 
 // Both portlet objects must be present to build the URL from the portlet request; otherwise the
 // current URL is taken from the servlet request.
 if ((portletRequest != null) && (portletResponse != null)) {
-	currentURLObj = com.liferay.portlet.PortletURLUtil.getCurrent(com.liferay.portal.util.PortalUtil.getLiferayPortletRequest(portletRequest), com.liferay.portal.util.PortalUtil.getLiferayPortletResponse(portletResponse)).toString();
+	currentURL = com.liferay.portlet.PortletURLUtil.getCurrent(com.liferay.portal.util.PortalUtil.getLiferayPortletRequest(portletRequest), com.liferay.portal.util.PortalUtil.getLiferayPortletResponse(portletResponse)).toString();
 }
 else {
-	currentURLObj = com.liferay.portal.util.PortalUtil.getCurrentURL(request);
+	currentURL = com.liferay.portal.util.PortalUtil.getCurrentURL(request);
 }
 
       out.write(_jsp_string2, 0, _jsp_string2.length);
@@ -180,14 +159,14 @@ else {
       }
       // doEndTag runs after the outer writer is restored, so the tag can emit its buffered body to
       // the page.
-      int _jsp_token = _jsp_scriptTag_1.doEndTag();
+      int _jsp_endResult_1 = _jsp_scriptTag_1.doEndTag();
       // The buffer is released only after doEndTag, because the tag may still read it there.
       if (_jsp_bc_2 != null) {
         pageContext.releaseBody(_jsp_bc_2);
         _jsp_bc_2 = null;
       }
       // On SKIP_PAGE the rest of the page, including the script loader tag, is not written.
-      if (_jsp_token == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jsp_endResult_1 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;
       out.write(_jsp_string6, 0, _jsp_string6.length);
       // The same scheme matching and key lookup used for the noscript iframe apply to the script
@@ -202,25 +181,25 @@ else {
    * by release.
    */
   static final class TagState {
-    private com.liferay.taglib.theme.DefineObjectsTag _aui_defineObjectsTag;
-    final com.liferay.taglib.theme.DefineObjectsTag _aui_getDefineObjectsTag(javax.servlet.jsp.PageContext pageContext,
+    private com.liferay.taglib.theme.DefineObjectsTag _theme_defineObjectsTag;
+    final com.liferay.taglib.theme.DefineObjectsTag _theme_getDefineObjectsTag(javax.servlet.jsp.PageContext pageContext,
                                     javax.servlet.jsp.tagext.JspTag parent)
 		throws java.lang.Throwable
 	{
       // Created only once; later calls reuse the instance with the page context and parent from
       // the first call, ignoring the new arguments.
-      if (this._aui_defineObjectsTag == null) {
-        this._aui_defineObjectsTag = new com.liferay.taglib.theme.DefineObjectsTag();
-        this._aui_defineObjectsTag.setPageContext(pageContext);
+      if (this._theme_defineObjectsTag == null) {
+        this._theme_defineObjectsTag = new com.liferay.taglib.theme.DefineObjectsTag();
+        this._theme_defineObjectsTag.setPageContext(pageContext);
         // A classic Tag parent is set directly, a SimpleTag is wrapped in a TagAdapter, and
         // anything else, such as the null parent passed by _jspService, becomes a null parent.
         if (parent instanceof javax.servlet.jsp.tagext.Tag)
-          this._aui_defineObjectsTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
+          this._theme_defineObjectsTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
-          this._aui_defineObjectsTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
-        else                   this._aui_defineObjectsTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          this._theme_defineObjectsTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
+        else                   this._theme_defineObjectsTag.setParent(null);
       }
-      return this._aui_defineObjectsTag;
+      return this._theme_defineObjectsTag;
     }
     private com.liferay.taglib.aui.ScriptTag _aui_scriptTag;
     final com.liferay.taglib.aui.ScriptTag _aui_getScriptTag(javax.servlet.jsp.PageContext pageContext,
@@ -234,7 +213,7 @@ else {
           this._aui_scriptTag.setParent((javax.servlet.jsp.tagext.Tag) parent);
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           this._aui_scriptTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
-        else                   this._aui_scriptTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+        else                   this._aui_scriptTag.setParent(null);
         // Position is set only at creation, so every use within a request renders inline.
         this._aui_scriptTag.setPosition("inline");
       }
@@ -245,8 +224,8 @@ else {
      */
     void release()
     {
-      if (_aui_defineObjectsTag != null)
-        this._aui_defineObjectsTag.release();
+      if (_theme_defineObjectsTag != null)
+        this._theme_defineObjectsTag.release();
       if (_aui_scriptTag != null)
         this._aui_scriptTag.release();
     }
