@@ -140,8 +140,8 @@ public class _init_22dext__jsp extends JavaPage
     mergePath.addClassPath(tailClassPath);
     // The only dependency is the portal_settings init-ext file, paired with the same fixed value
     // the error page uses for its init-ext entries.
-    Depend ___com_caucho_jsp_cfg = new Depend(appDir.lookup("html/portlet/portal_settings/init-ext.jsp"), -5492191626814502325L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
+    Depend depend = new Depend(appDir.lookup("html/portlet/portal_settings/init-ext.jsp"), -5492191626814502325L, false);
+    _caucho_depends.add(depend);
   }
 
   static final class TagState {
@@ -165,8 +165,8 @@ public class _init_22dext__jsp extends JavaPage
       if (com.caucho.jsp.JspManager.getCheckInterval() >= 0)
         _caucho_depends.setCheckInterval(com.caucho.jsp.JspManager.getCheckInterval());
       _caucho_pageManager = webApp.getJspApplicationContext().getPageManager();
-      com.caucho.jsp.TaglibManager manager = webApp.getJspApplicationContext().getTaglibManager();
-      InitPageContextImpl initPageContext = new InitPageContextImpl(webApp, this);
+      webApp.getJspApplicationContext().getTaglibManager();
+      new InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       throw ConfigException.create(e);
     }
