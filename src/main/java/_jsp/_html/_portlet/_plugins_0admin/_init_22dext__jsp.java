@@ -139,8 +139,7 @@ public class _init_22dext__jsp extends com.caucho.jsp.JavaPage
       if (com.caucho.jsp.JspManager.getCheckInterval() >= 0)
         _caucho_depends.setCheckInterval(com.caucho.jsp.JspManager.getCheckInterval());
 
-      com.caucho.jsp.PageManager pageManager = webApp.getJspApplicationContext().getPageManager();
-      _jsp_pageManager = pageManager;
+      _jsp_pageManager = webApp.getJspApplicationContext().getPageManager();
       webApp.getJspApplicationContext().getTaglibManager();
 
       new com.caucho.jsp.InitPageContextImpl(webApp, this);
