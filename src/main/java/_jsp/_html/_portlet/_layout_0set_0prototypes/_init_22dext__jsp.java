@@ -70,7 +70,6 @@ public class _init_22dext__jsp extends JavaPage {
     ServletConfig config = getServletConfig();
     _init_22dext__jsp page = this;
     JspTag _jsp_parent_tag = null;
-    PageContextImpl parentContext = pageContext;
     // Only the content type is set; nothing is written to the response body.
     httpResponse.setContentType("text/html");
   }
@@ -165,7 +164,7 @@ public class _init_22dext__jsp extends JavaPage {
       _jsp_pageManager = webApp.getJspApplicationContext().getPageManager();
       // No taglib functions are registered for this page, so _jsp_functionMap stays empty.
       webApp.getJspApplicationContext().getTaglibManager();
-      InitPageContextImpl initContext = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       // Setup failures are rethrown as ConfigException, as in the error page.
       throw ConfigException.create(e);
