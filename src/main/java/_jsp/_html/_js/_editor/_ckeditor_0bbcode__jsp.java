@@ -39,7 +39,7 @@ public class _ckeditor_0bbcode__jsp extends JavaPage
   {
     javax.servlet.http.HttpSession session = request.getSession(true);
     com.caucho.server.webapp.WebApp webApp
-      = (com.caucho.server.webapp.WebApp) _caucho_getApplication();
+      = _caucho_getApplication();
 
 
     // The context must be returned through freePageContext, which the finally block always does.
@@ -73,13 +73,10 @@ public class _ckeditor_0bbcode__jsp extends JavaPage
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     javax.el.ELContext elContext = pageContext.getELContext();
     javax.servlet.ServletConfig config = getServletConfig();
-    _ckeditor_0bbcode__jsp thisTag = this;
+    _ckeditor_0bbcode__jsp page = this;
     javax.servlet.jsp.tagext.JspTag parentTag = null;
-    PageContextImpl ccPageContext = pageContext;
     // The content type is set before the first write, without an explicit charset.
     response.setContentType("text/html");
-    java.io.Writer out_ = null;
-    java.io.Writer out_0 = null;
     out.write(_jsp_string0, 0, _jsp_string0.length);
     // The handler is created with its page already set to the ckeditor page (see TagState).
     com.liferay.taglib.util.IncludeTag includeTag = tagState.get_jsp_IncludeTag_0(pageContext, parentTag);
@@ -200,7 +197,7 @@ public class _ckeditor_0bbcode__jsp extends JavaPage
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           includeTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          includeTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          includeTag.setParent(null);
         includeTag.setPage("/html/js/editor/ckeditor.jsp");
       }
       return includeTag;
@@ -221,7 +218,7 @@ public class _ckeditor_0bbcode__jsp extends JavaPage
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
           paramTag.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          paramTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+          paramTag.setParent(null);
         paramTag.setName("bbcode");
         paramTag.setValue("true");
       }
@@ -259,7 +256,7 @@ public class _ckeditor_0bbcode__jsp extends JavaPage
       _caucho_pageManager = webApp.getJspApplicationContext().getPageManager();
       com.caucho.jsp.TaglibManager manager = webApp.getJspApplicationContext().getTaglibManager();
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-util", "http://liferay.com/tld/util");
-      InitPageContextImpl initPageContext = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
 
     } catch (Exception e) {
       throw ConfigException.create(e);
