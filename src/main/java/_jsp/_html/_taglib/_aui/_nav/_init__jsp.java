@@ -121,16 +121,15 @@ public class _init__jsp extends com.caucho.jsp.JavaPage
     ServletConfig config = getServletConfig();
     _init__jsp page = this;
     JspTag _jsp_parent_tag = null;
-    PageContextImpl pageContextImpl = pageContext;
     // The content type is set before anything is written to out.
     response.setContentType("text/html; charset=UTF-8");
-    com.liferay.taglib.theme.DefineObjectsTag _jsp_plugin_31=null;
+    com.liferay.taglib.theme.DefineObjectsTag _jsp_DefineObjectsTag_0=null;
 
     out.write(_jsp_text0, 0, _jsp_text0.length);
     // Creates the define-objects tag the first time it is asked for. Its doStartTag must run
     // before the findAttribute calls below, because they read the objects it exposes.
-    _jsp_plugin_31 = _jsp_state.getDefineObjectsTag(pageContext, _jsp_parent_tag );
-    _jsp_plugin_31.doStartTag();
+    _jsp_DefineObjectsTag_0 = _jsp_state.getDefineObjectsTag(pageContext, _jsp_parent_tag );
+    _jsp_DefineObjectsTag_0.doStartTag();
     // findAttribute searches the page, request, session and application scopes in turn. A missing
     // name gives null, so the Long locals can be null and must not be unboxed without a check.
     com.liferay.portal.theme.ThemeDisplay themeDisplay = (com.liferay.portal.theme.ThemeDisplay) pageContext.findAttribute("themeDisplay");
@@ -321,7 +320,7 @@ if (objBodyContent != null) {
    * request ends.
    */
   static final class TagState {
-    private com.liferay.taglib.theme.DefineObjectsTag _jsp_plugin_31;
+    private com.liferay.taglib.theme.DefineObjectsTag _jsp_DefineObjectsTag_0;
 
     /**
      * Creates the tag once for each TagState and reuses it after that. A classic Tag parent is set
@@ -331,18 +330,18 @@ if (objBodyContent != null) {
     final com.liferay.taglib.theme.DefineObjectsTag getDefineObjectsTag(PageContext pageContext, JspTag _jsp_parent_tag )
       throws Throwable
     {
-      if (_jsp_plugin_31 == null) {
-        _jsp_plugin_31 = new com.liferay.taglib.theme.DefineObjectsTag () ;
-        _jsp_plugin_31.setPageContext(pageContext);
+      if (_jsp_DefineObjectsTag_0 == null) {
+        _jsp_DefineObjectsTag_0 = new com.liferay.taglib.theme.DefineObjectsTag () ;
+        _jsp_DefineObjectsTag_0.setPageContext(pageContext);
         if (_jsp_parent_tag instanceof javax.servlet.jsp.tagext.Tag)
-          _jsp_plugin_31.setParent((javax.servlet.jsp.tagext.Tag) _jsp_parent_tag);
+          _jsp_DefineObjectsTag_0.setParent((javax.servlet.jsp.tagext.Tag) _jsp_parent_tag);
         else if (_jsp_parent_tag instanceof javax.servlet.jsp.tagext.SimpleTag)
-          _jsp_plugin_31.setParent(new TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jsp_parent_tag));
+          _jsp_DefineObjectsTag_0.setParent(new TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jsp_parent_tag));
         else
-          _jsp_plugin_31.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_DefineObjectsTag_0.setParent(null);
       }
 
-      return _jsp_plugin_31;
+      return _jsp_DefineObjectsTag_0;
     }
 
     /**
@@ -351,8 +350,8 @@ if (objBodyContent != null) {
      */
     void release()
     {
-      if (_jsp_plugin_31 != null)
-        _jsp_plugin_31.release();
+      if (_jsp_DefineObjectsTag_0 != null)
+        _jsp_DefineObjectsTag_0.release();
     }
   }
 
