@@ -36,7 +36,7 @@ public class _init__jsp extends JavaPage {
      * The argument is ignored. After this call only destroy() can make _caucho_isModified return
      * true.
      */
-    protected void _caucho_setNeverModified(boolean isNew) {
+    protected void _caucho_setNeverModified(boolean isNotModified) {
         notModified = true;
     }
 
@@ -113,7 +113,7 @@ public class _init__jsp extends JavaPage {
         // Passing true creates a session for every request that lacks one.
         javax.servlet.http.HttpSession session = request.getSession(true);
         com.caucho.server.webapp.WebApp _jsp_application = _caucho_getApplication();
-        com.caucho.jsp.PageContextImpl pageContext = (com.caucho.jsp.PageContextImpl) pageManager.allocatePageContext(this, _jsp_application, request, response, null, session, 8192, true, false);
+        com.caucho.jsp.PageContextImpl pageContext = pageManager.allocatePageContext(this, _jsp_application, request, response, null, session, 8192, true, false);
         // A fresh TagState per request keeps tag instances from being shared between concurrent
         // requests.
         TagState _jsp_tagState = new TagState();
@@ -140,31 +140,10 @@ public class _init__jsp extends JavaPage {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         javax.el.ELContext _jsp_env = pageContext.getELContext();
         javax.servlet.ServletConfig config = getServletConfig();
-        final _init__jsp jsp = this;
+        final _init__jsp page = this;
         javax.servlet.jsp.tagext.JspTag _jsp_parent_tag = null;
-        com.caucho.jsp.PageContextImpl _jsp_parent_2 = pageContext;
 
         response.setContentType("text/html; charset=UTF-8");
-
-        java.lang.Object className = null;
-        java.lang.Object display = null;
-        java.lang.Object elContext = null;
-        java.lang.Object id = null;
-        java.lang.Object lifecycle = null;
-        java.lang.Object localizeKeys = null;
-        java.lang.Object message = null;
-        java.lang.Object prefix = null;
-        java.lang.Object priorities = null;
-        java.lang.Object pushButtonDisplay = null;
-        java.lang.Object pushButtonIcon = null;
-        java.lang.Object pushButtonImage = null;
-        java.lang.Object pushButtonLabel = null;
-        java.lang.Object pushButtonMessage = null;
-        java.lang.Object pushButtonURL = null;
-        java.lang.Object render = null;
-        java.lang.Object title = null;
-        java.lang.Object type = null;
-        java.lang.Object url = null;
 
         out.write(_jsp_string0, 0, _jsp_string0.length);
         // The tag starts before the lookups below read page attributes by name. A missing
@@ -208,89 +187,71 @@ public class _init__jsp extends JavaPage {
         java.lang.Long portletGroupId = (java.lang.Long) pageContext.findAttribute("portletGroupId");
 
         out.write(_jsp_string1, 0, _jsp_string1.length);
-        javax.portlet.PortletRequest portletRequestImpl_2$ = (javax.portlet.PortletRequest) request.getAttribute("javax.portlet.request");
+        javax.portlet.PortletRequest portletRequest = (javax.portlet.PortletRequest) request.getAttribute("javax.portlet.request");
 
-        javax.portlet.PortletResponse portletResponseImpl_3$ = (javax.portlet.PortletResponse) request.getAttribute("javax.portlet.response");
+        javax.portlet.PortletResponse portletResponse = (javax.portlet.PortletResponse) request.getAttribute("javax.portlet.response");
 
         // Stays empty outside a portlet response, or when namespacing is turned off.
-        java.lang.String namespace_4$ = "";
+        java.lang.String namespace = "";
 
         {
-            java.lang.Object value_10$ = request.getAttribute("aui:form:useNamespace");
             // The cast throws if the attribute is set to a non-String such as a Boolean. An absent
             // attribute defaults to true, so namespacing is on unless explicitly disabled.
-            boolean existingValue_9$ = com.liferay.portal.kernel.util.GetterUtil.getBoolean((java.lang.String) value_10$, true);
-            boolean useNamespace_5$ = existingValue_9$;
-            if (portletResponseImpl_3$ != null) {
-                if (useNamespace_5$) {
-                    java.lang.Object namespace_12$ = request.getAttribute("aui:form:portletNamespace");
+            boolean useNamespace = com.liferay.portal.kernel.util.GetterUtil.getBoolean((java.lang.String) request.getAttribute("aui:form:useNamespace"), true);
+            if (portletResponse != null) {
+                if (useNamespace) {
                     // An explicit aui:form:portletNamespace attribute wins. Otherwise the
                     // response's own namespace is used.
-                    java.lang.String existingValue_11$ = com.liferay.portal.kernel.util.GetterUtil.getString(namespace_12$, portletResponseImpl_3$.getNamespace());
-                    namespace_4$ = existingValue_11$;
+                    namespace = com.liferay.portal.kernel.util.GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
                 }
             }
         }
 
         {
-            java.lang.String initialValue_14$ = null;
+            java.lang.String currentURL = null;
             // The portlet current URL needs both the portlet request and the portlet response. If
             // either is missing, the servlet request's URL is used instead.
-            if (portletRequestImpl_2$ != null && portletResponseImpl_3$ != null) {
-                javax.portlet.PortletURL existingValue_13$ = com.liferay.portlet.PortletURLUtil.getCurrent(com.liferay.portal.util.PortalUtil.getLiferayPortletRequest(portletRequestImpl_2$), com.liferay.portal.util.PortalUtil.getLiferayPortletResponse(portletResponseImpl_3$));
-                initialValue_14$ = existingValue_13$.toString();
+            if (portletRequest != null && portletResponse != null) {
+                currentURL = com.liferay.portlet.PortletURLUtil.getCurrent(com.liferay.portal.util.PortalUtil.getLiferayPortletRequest(portletRequest), com.liferay.portal.util.PortalUtil.getLiferayPortletResponse(portletResponse)).toString();
             }
             else {
-                java.lang.String existingValue_15$ = com.liferay.portal.util.PortalUtil.getCurrentURL(request);
-                initialValue_14$ = existingValue_15$;
+                currentURL = com.liferay.portal.util.PortalUtil.getCurrentURL(request);
             }
         }
 
         out.write(_jsp_string1, 0, _jsp_string1.length);
-        java.lang.Object value_18$ = request.getAttribute("aui:nav-bar:cssClass");
         // The cast throws if this attribute holds anything other than a String.
-        java.lang.String existingValue_17$ = com.liferay.portal.kernel.util.GetterUtil.getString((java.lang.String) value_18$);
+        java.lang.String cssClass = com.liferay.portal.kernel.util.GetterUtil.getString((java.lang.String) request.getAttribute("aui:nav-bar:cssClass"));
 
-        java.lang.Object value_22$ = request.getAttribute("aui:nav-bar:id");
-        java.lang.String existingValue_21$ = com.liferay.portal.kernel.util.GetterUtil.getString((java.lang.String) value_22$);
-        java.lang.String id1 = existingValue_21$;
+        java.lang.String id = com.liferay.portal.kernel.util.GetterUtil.getString((java.lang.String) request.getAttribute("aui:nav-bar:id"));
 
-        java.lang.Object value_24$ = request.getAttribute("aui:nav-bar:dynamicAttributes");
         // Unchecked cast. A non-Map attribute throws here, and an absent one stays null.
-        java.util.Map existingValue_23$ = (java.util.Map) value_24$;
-        java.util.Map dynamicAttributes_25$ = existingValue_23$;
+        java.util.Map dynamicAttributes = (java.util.Map) request.getAttribute("aui:nav-bar:dynamicAttributes");
 
-        java.lang.Object value_26$ = request.getAttribute("aui:nav-bar:scopedAttributes");
-        java.util.Map existingValue_25$ = (java.util.Map) value_26$;
-        java.util.Map scopedAttributes = existingValue_25$;
+        java.util.Map scopedAttributes = (java.util.Map) request.getAttribute("aui:nav-bar:scopedAttributes");
 
         out.write(_jsp_string2, 0, _jsp_string2.length);
-        java.lang.String id2 = "";
 
         {
-            java.lang.Object value_30$ = request.getAttribute("aui:nav-bar:bodyContent");
-            if (value_30$ != null) {
-                java.lang.String existingValue_29$ = value_30$.toString();
-                java.lang.String bodyContent = existingValue_29$;
+            java.lang.Object value = request.getAttribute("aui:nav-bar:bodyContent");
+            if (value != null) {
+                java.lang.String bodyContent = value.toString();
             }
         }
 
         // Only a non-blank id gets the namespace prefix. For example, namespace "_p_" and id "bar"
         // give "_p_bar", while a blank id stays blank.
-        if (portletResponseImpl_3$ != null && com.liferay.portal.kernel.util.Validator.isNotNull(id1)) {
-            id1 = portletResponseImpl_3$.getNamespace() + id1;
+        if (portletResponse != null && com.liferay.portal.kernel.util.Validator.isNotNull(id)) {
+            id = portletResponse.getNamespace() + id;
         }
 
         {
-            java.lang.String existingValue_31$ = id1;
-            if (com.liferay.portal.kernel.util.Validator.isNull(existingValue_31$)) {
-                existingValue_31$ = com.liferay.portal.kernel.util.StringUtil.randomId();
+            if (com.liferay.portal.kernel.util.Validator.isNull(id)) {
+                id = com.liferay.portal.kernel.util.StringUtil.randomId();
             }
         }
 
-        java.lang.Object value_34$ = request.getAttribute("aui:nav-bar:responsiveButtons");
-        java.lang.String existingValue_33$ = (java.lang.String) value_34$;
-        java.lang.String responsiveButtons = existingValue_33$;
+        java.lang.String responsiveButtons = (java.lang.String) request.getAttribute("aui:nav-bar:responsiveButtons");
 
     }
 
@@ -338,12 +299,12 @@ public class _init__jsp extends JavaPage {
          * Creates the tag once per TagState and returns the same instance on later calls. The page
          * context and parent are bound only at creation, so later arguments are ignored.
          */
-        final com.liferay.taglib.theme.DefineObjectsTag getDefineObjectsTag(javax.servlet.jsp.PageContext loadPageContext, javax.servlet.jsp.tagext.JspTag parentTag)
+        final com.liferay.taglib.theme.DefineObjectsTag getDefineObjectsTag(javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag parentTag)
                 throws java.lang.Throwable
         {
             if (_jsp_tag0 == null) {
                 _jsp_tag0 = new com.liferay.taglib.theme.DefineObjectsTag() ;
-                _jsp_tag0.setPageContext((javax.servlet.jsp.PageContext) loadPageContext);
+                _jsp_tag0.setPageContext(pageContext);
 
                 if (parentTag instanceof javax.servlet.jsp.tagext.Tag) {
                     _jsp_tag0.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
@@ -352,7 +313,7 @@ public class _init__jsp extends JavaPage {
                     _jsp_tag0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parentTag));
                 }
                 else {
-                    _jsp_tag0.setParent((javax.servlet.jsp.tagext.Tag) null);
+                    _jsp_tag0.setParent(null);
                 }
             }
             return _jsp_tag0;
@@ -400,7 +361,7 @@ public class _init__jsp extends JavaPage {
             manager.addTaglibFunctions(functionMap, "liferay-util", "http://liferay.com/tld/util");
             manager.addTaglibFunctions(functionMap, "html", "http://struts.apache.org/tags-html");
 
-            InitPageContextImpl pageContext = new InitPageContextImpl(webApp, this);
+            new InitPageContextImpl(webApp, this);
         } catch (Exception e) {
             throw ConfigException.create(e);
         }
