@@ -151,9 +151,9 @@ public class _page__jsp extends JavaPage
     PortletResponse portletResponse = (PortletResponse) request.getAttribute("javax.portlet.response");
 
     // When the attribute is absent the namespace is used, because true is passed as the default.
-    boolean _aui_useNamespace = GetterUtil.getBoolean((String) request.getAttribute("aui:form:useNamespace"), true);
+    boolean useNamespace = GetterUtil.getBoolean((String) request.getAttribute("aui:form:useNamespace"), true);
 
-    if (portletResponse != null && _aui_useNamespace) {
+    if (portletResponse != null && useNamespace) {
       GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
     }
 
@@ -406,7 +406,7 @@ public class _page__jsp extends JavaPage
 
           // A separate OptionTag from the display-style loop, so the value set here never leaks
           // into display-style options, which set no value.
-          OptionTag feedTypeOptionTag = _jsp_tagState.getNextNextOptionTag(pageContext, _jsp_parent_tag);
+          OptionTag feedTypeOptionTag = _jsp_tagState.getFeedTypeOptionTag(pageContext, _jsp_parent_tag);
           feedTypeOptionTag.setLabel(RSSUtil.getFeedTypeName(feedType));
           // rssFeedType must be non-null whenever FEED_TYPES has entries.
           feedTypeOptionTag.setSelected(rssFeedType.equals(feedType));
@@ -728,7 +728,7 @@ public class _page__jsp extends JavaPage
       return tag;
     }
 
-    final OptionTag getNextNextOptionTag(PageContext pageContext,
+    final OptionTag getFeedTypeOptionTag(PageContext pageContext,
                                          JspTag parent)
       throws Throwable
     {
