@@ -131,8 +131,8 @@ public class _twitter__jsp extends JavaPage
     out.write(_jsp_string0, 0, _jsp_string0.length);
     // Only doStartTag is called, and it must run first, because the findAttribute lookups that
     // follow read back the objects it publishes.
-    DefineObjectsTag _jsp_liferay_theme_66defineObjects_0 = _jsp_state.get_jsp_DefineObjectsTag_0(pageContext, _jsp_parent_tag);
-    _jsp_liferay_theme_66defineObjects_0.doStartTag();
+    DefineObjectsTag _jsp_liferay_theme_defineObjects_0 = _jsp_state.get_jsp_DefineObjectsTag_0(pageContext, _jsp_parent_tag);
+    _jsp_liferay_theme_defineObjects_0.doStartTag();
 
 		// themeDisplay
 
@@ -226,7 +226,7 @@ public class _twitter__jsp extends JavaPage
 
 	// GetterUtil.getString turns a missing attribute into a non-null string, so the equals calls
 	// further down cannot throw. image, type and postUrl are read raw and may be null.
-	String verifier = GetterUtil.getString((String)request.getAttribute("liferay-ui:social-bookmark:contentId"));
+	String contentId = GetterUtil.getString((String)request.getAttribute("liferay-ui:social-bookmark:contentId"));
 	String display = GetterUtil.getString((String)request.getAttribute("liferay-ui:social-bookmark:displayStyle"));
 
 	String image = (String)request.getAttribute("liferay-ui:social-bookmark:icon");
@@ -249,17 +249,17 @@ public class _twitter__jsp extends JavaPage
     out.write(_jsp_string3, 0, _jsp_string3.length);
 	// Sets the data-count value of the anchor. "horizontal" and "vertical" pass through unchanged,
 	// and any other style, such as "menu", becomes "none".
-	String horizontal = "none";
+	String dataCount = "none";
 
 	if (display.equals("horizontal") || display.equals("vertical")) {
-		horizontal = display;
+		dataCount = display;
 	}
 
 
     out.write(_jsp_string4, 0, _jsp_string4.length);
     // The anchor is assembled from data-count, data-lang, data-text and data-url. The title and
     // URL are run through escapeAttribute because they land inside double-quoted attributes.
-    out.print( horizontal );
+    out.print( dataCount );
     out.write(_jsp_string5, 0, _jsp_string5.length);
     // getDisplayLanguage gives the language name, such as "English" for an en_US locale, not the
     // ISO code. The name is localized for the JVM's default display locale.
@@ -271,8 +271,8 @@ public class _twitter__jsp extends JavaPage
     out.write(_jsp_string8, 0, _jsp_string8.length);
     // The MessageTag, fixed to the key "tweet", supplies the link text. Only doEndTag is called on
     // it, and SKIP_PAGE stops the page before the script is written.
-    MessageTag _jsp_liferay_ui_118message_1 = _jsp_state.get_jsp_MessageTag_1(pageContext, _jsp_parent_tag);
-    if (_jsp_liferay_ui_118message_1.doEndTag() == Tag.SKIP_PAGE)
+    MessageTag _jsp_liferay_ui_message_1 = _jsp_state.get_jsp_MessageTag_1(pageContext, _jsp_parent_tag);
+    if (_jsp_liferay_ui_message_1.doEndTag() == Tag.SKIP_PAGE)
       return;
 
 
@@ -280,30 +280,30 @@ public class _twitter__jsp extends JavaPage
     // Stays null unless the tag asks for buffering. The release after doEndTag relies on this to
     // know whether a buffer exists.
     BodyContentImpl _jsp_body_2 = null;
-    HtmlBottomTag _jsp_liferay_util_103htmlBottom_2 = _jsp_state.get_jsp_HtmlBottomTag_2(pageContext, _jsp_parent_tag);
+    HtmlBottomTag _jsp_liferay_util_htmlBottom_2 = _jsp_state.get_jsp_HtmlBottomTag_2(pageContext, _jsp_parent_tag);
     // This is the classic tag protocol. SKIP_BODY omits the script entirely. EVAL_BODY_BUFFERED
     // redirects out into a body buffer handed to the tag. Any other result writes the body
     // straight to the current writer.
-    int _jsp_eval_liferay_util_103htmlBottom_2 = _jsp_liferay_util_103htmlBottom_2.doStartTag();
-    if (_jsp_eval_liferay_util_103htmlBottom_2 != Tag.SKIP_BODY) {
-      if (_jsp_eval_liferay_util_103htmlBottom_2 == BodyTag.EVAL_BODY_BUFFERED) {
+    int _jsp_eval_liferay_util_htmlBottom_2 = _jsp_liferay_util_htmlBottom_2.doStartTag();
+    if (_jsp_eval_liferay_util_htmlBottom_2 != Tag.SKIP_BODY) {
+      if (_jsp_eval_liferay_util_htmlBottom_2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         _jsp_body_2 = (BodyContentImpl) out;
-        _jsp_liferay_util_103htmlBottom_2.setBodyContent(_jsp_body_2);
+        _jsp_liferay_util_htmlBottom_2.setBodyContent(_jsp_body_2);
       }
     out.write(_jsp_string10, 0, _jsp_string10.length);
     out.print( HttpUtil.getProtocol(request) );
     out.write(_jsp_string11, 0, _jsp_string11.length);
       // Popping here restores the enclosing writer before doEndTag, so the tag ends with its
       // buffer complete.
-      if (_jsp_eval_liferay_util_103htmlBottom_2 == BodyTag.EVAL_BODY_BUFFERED)
+      if (_jsp_eval_liferay_util_htmlBottom_2 == BodyTag.EVAL_BODY_BUFFERED)
         pageContext.popBody();
     }
-    int _jsp_end_liferay_util_103htmlBottom_2 = _jsp_liferay_util_103htmlBottom_2.doEndTag();
+    int _jsp_end_liferay_util_htmlBottom_2 = _jsp_liferay_util_htmlBottom_2.doEndTag();
     // The buffer is released only after doEndTag has been given the chance to consume it.
     if (_jsp_body_2 != null)
       pageContext.releaseBody(_jsp_body_2);
-    if (_jsp_end_liferay_util_103htmlBottom_2 == Tag.SKIP_PAGE)
+    if (_jsp_end_liferay_util_htmlBottom_2 == Tag.SKIP_PAGE)
       return;
   }
   /**
@@ -378,10 +378,9 @@ public class _twitter__jsp extends JavaPage
   public void init(com.caucho.vfs.Path appDir)
     throws ServletException
   {
-    Path pwd = appDir;
     Path resinHome = com.caucho.server.util.CauchoSystem.getResinHome();
     com.caucho.vfs.MergePath mergePath = new com.caucho.vfs.MergePath();
-    mergePath.addMergePath(pwd);
+    mergePath.addMergePath(appDir);
     mergePath.addMergePath(resinHome);
     mergePath.addClassPath(((DynamicClassLoader) getClass().getClassLoader()).getResourcePathSpecificFirst());
     Depend depend;
@@ -420,62 +419,62 @@ public class _twitter__jsp extends JavaPage
    * the same instance.
    */
   static final class TagState {
-    private DefineObjectsTag _jsp_liferay_theme_66defineObjects_0;
-    private MessageTag _jsp_liferay_ui_118message_1;
-    private HtmlBottomTag _jsp_liferay_util_103htmlBottom_2;
+    private DefineObjectsTag _jsp_liferay_theme_defineObjects_0;
+    private MessageTag _jsp_liferay_ui_message_1;
+    private HtmlBottomTag _jsp_liferay_util_htmlBottom_2;
 
     final DefineObjectsTag get_jsp_DefineObjectsTag_0(PageContext pageContext, JspTag parent)
       throws Throwable
     {
-      if (_jsp_liferay_theme_66defineObjects_0 == null) {
-        _jsp_liferay_theme_66defineObjects_0 = new DefineObjectsTag();
-        _jsp_liferay_theme_66defineObjects_0.setPageContext(pageContext);
+      if (_jsp_liferay_theme_defineObjects_0 == null) {
+        _jsp_liferay_theme_defineObjects_0 = new DefineObjectsTag();
+        _jsp_liferay_theme_defineObjects_0.setPageContext(pageContext);
         // The parent is adapted to the classic Tag API. A Tag is passed as is, a SimpleTag is
         // wrapped in a TagAdapter, and anything else, including null, becomes a null parent.
         if (parent instanceof Tag)
-          _jsp_liferay_theme_66defineObjects_0.setParent((Tag) parent);
+          _jsp_liferay_theme_defineObjects_0.setParent((Tag) parent);
         else if (parent instanceof SimpleTag)
-          _jsp_liferay_theme_66defineObjects_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag) parent));
+          _jsp_liferay_theme_defineObjects_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag) parent));
         else
-          _jsp_liferay_theme_66defineObjects_0.setParent(null);
+          _jsp_liferay_theme_defineObjects_0.setParent(null);
       }
-      return _jsp_liferay_theme_66defineObjects_0;
+      return _jsp_liferay_theme_defineObjects_0;
     }
 
     final MessageTag get_jsp_MessageTag_1(PageContext pageContext, JspTag parent)
       throws Throwable
     {
-      if (_jsp_liferay_ui_118message_1 == null) {
-        _jsp_liferay_ui_118message_1 = new MessageTag();
-        _jsp_liferay_ui_118message_1.setPageContext(pageContext);
+      if (_jsp_liferay_ui_message_1 == null) {
+        _jsp_liferay_ui_message_1 = new MessageTag();
+        _jsp_liferay_ui_message_1.setPageContext(pageContext);
         if (parent instanceof Tag)
-          _jsp_liferay_ui_118message_1.setParent((Tag) parent);
+          _jsp_liferay_ui_message_1.setParent((Tag) parent);
         else if (parent instanceof SimpleTag)
-          _jsp_liferay_ui_118message_1.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag) parent));
+          _jsp_liferay_ui_message_1.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag) parent));
         else
-          _jsp_liferay_ui_118message_1.setParent(null);
+          _jsp_liferay_ui_message_1.setParent(null);
         // The message key is a constant, so it is set once at creation and not on each call.
-        _jsp_liferay_ui_118message_1.setKey( "tweet" );
+        _jsp_liferay_ui_message_1.setKey( "tweet" );
       }
-      return _jsp_liferay_ui_118message_1;
+      return _jsp_liferay_ui_message_1;
     }
 
     final HtmlBottomTag get_jsp_HtmlBottomTag_2(PageContext pageContext, JspTag parent)
       throws Throwable
     {
-      if (_jsp_liferay_util_103htmlBottom_2 == null) {
-        _jsp_liferay_util_103htmlBottom_2 = new HtmlBottomTag();
-        _jsp_liferay_util_103htmlBottom_2.setPageContext(pageContext);
+      if (_jsp_liferay_util_htmlBottom_2 == null) {
+        _jsp_liferay_util_htmlBottom_2 = new HtmlBottomTag();
+        _jsp_liferay_util_htmlBottom_2.setPageContext(pageContext);
         if (parent instanceof Tag)
-          _jsp_liferay_util_103htmlBottom_2.setParent((Tag) parent);
+          _jsp_liferay_util_htmlBottom_2.setParent((Tag) parent);
         else if (parent instanceof SimpleTag)
-          _jsp_liferay_util_103htmlBottom_2.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag) parent));
+          _jsp_liferay_util_htmlBottom_2.setParent(new javax.servlet.jsp.tagext.TagAdapter((SimpleTag) parent));
         else
-          _jsp_liferay_util_103htmlBottom_2.setParent(null);
+          _jsp_liferay_util_htmlBottom_2.setParent(null);
         // The output key "twitter" is likewise fixed and set only when the handler is created.
-        _jsp_liferay_util_103htmlBottom_2.setOutputKey( "twitter" );
+        _jsp_liferay_util_htmlBottom_2.setOutputKey( "twitter" );
       }
-      return _jsp_liferay_util_103htmlBottom_2;
+      return _jsp_liferay_util_htmlBottom_2;
     }
 
 
@@ -485,12 +484,12 @@ public class _twitter__jsp extends JavaPage
      */
     void release()
     {
-      if (_jsp_liferay_theme_66defineObjects_0 != null)
-        _jsp_liferay_theme_66defineObjects_0.release();
-      if (_jsp_liferay_ui_118message_1 != null)
-        _jsp_liferay_ui_118message_1.release();
-      if (_jsp_liferay_util_103htmlBottom_2 != null)
-        _jsp_liferay_util_103htmlBottom_2.release();
+      if (_jsp_liferay_theme_defineObjects_0 != null)
+        _jsp_liferay_theme_defineObjects_0.release();
+      if (_jsp_liferay_ui_message_1 != null)
+        _jsp_liferay_ui_message_1.release();
+      if (_jsp_liferay_util_htmlBottom_2 != null)
+        _jsp_liferay_util_htmlBottom_2.release();
     }
 
   }
