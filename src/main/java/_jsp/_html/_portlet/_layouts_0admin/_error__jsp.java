@@ -65,7 +65,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     // one.
     javax.servlet.http.HttpSession session = request.getSession(true);
     com.caucho.server.webapp.WebApp application =
-      (com.caucho.server.webapp.WebApp) _caucho_getApplication();
+      _caucho_getApplication();
     // The page context comes from the page manager's pool and must be handed back through
     // freePageContext in the finally block below.
     com.caucho.jsp.PageContextImpl pageContext = _jsp_pageManager.allocatePageContext(this, application, request, response, null, session, 8192, true, false);
@@ -107,32 +107,6 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
   // committed has no effect.
   response.setContentType("text/html; charset=UTF-8");
 
-Object _jspx_page = this;
-Object _jspx_begin_char = null;
-Object _jspx_begin_com_char = null;
-Object _jspx_begin_d_char = null;
-Object _jspx_begin_liferay_aui = null;
-Object _jspx_begin_liferay_ddm = null;
-Object _jspx_begin_portlet = null;
-Object _jspx_begin_liferay_portlet = null;
-Object _jspx_begin_liferay_security = null;
-Object _jspx_begin_liferay_staging = null;
-Object _jspx_begin_liferay_theme = null;
-Object _jspx_begin_liferay_ui = null;
-Object _jspx_begin_liferay_util = null;
-Object _jspx_begin_html_struts = null;
-Object _jspx_begin_html_link = null;
-Object _jspx_begin_c = null;
-Object _jspx_begin_fmt = null;
-Object _jspx_begin_fn = null;
-Object _jspx_begin_resource_action = null;
-Object _jspx_begin_function = null;
-Object _jspx_begin_xsl = null;
-Object _jspx_begin_resource_auth_basic_action = null;
-Object _jspx_begin_resource_auth_basic_id = null;
-Object _jspx_begin_resource_auth_digest_action = null;
-Object _jspx_begin_search_container = null;
-Object _jspx_begin_aui = null;
 // Only newline runs are written between steps; the static char arrays at the end of the class hold
 // them.
 out.write(_caucho_text_0, 0, _caucho_text_0.length);
@@ -517,7 +491,7 @@ out.write(_caucho_text_2, 0, _caucho_text_2.length);
   __jsp_taglibManager.addTaglibFunctions(_jsp_functionMap, "liferay-ui", "http://liferay.com/tld/ui");
   __jsp_taglibManager.addTaglibFunctions(_jsp_functionMap, "liferay-util", "http://liferay.com/tld/util");
   __jsp_taglibManager.addTaglibFunctions(_jsp_functionMap, "html", "http://struts.apache.org/tags-html");
-      InitPageContextImpl pageContext = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
 
     } catch (Exception e) {
       // Any exception during initialisation is rethrown wrapped as a ConfigException, so a failed
