@@ -119,51 +119,49 @@ public class _error__jsp extends JavaPage {
     ServletConfig config = getServletConfig();
     _error__jsp page = this;
     JspTag _jsp_parent_tag = null;
-    PageContextImpl parentContext = pageContext;
     // Sets the content type and charset for the markup this page writes.
     httpResponse.setContentType("text/html; charset=UTF-8");
 
     // Slots for the objects the defineObjects tags publish; each is filled by an attribute lookup
     // by name and stays null when that attribute is absent.
-    Object _jsp_0 = null;
-    Object _jsp_1 = null;
-    Object _jsp_2 = null;
-    Object _jsp_3 = null;
-    Object _jsp_4 = null;
-    Object _jsp_5 = null;
-    Object _jsp_6 = null;
-    Object _jsp_7 = null;
-    Object _jsp_8 = null;
-    Object _jsp_9 = null;
-    Object _jsp_10 = null;
-    Object _jsp_11 = null;
-    Object _jsp_12 = null;
-    Object _jsp_13 = null;
-    Object _jsp_14 = null;
-    Object _jsp_15 = null;
-    Object _jsp_16 = null;
-    Object _jsp_17 = null;
-    Object _jsp_18 = null;
-    Object _jsp_19 = null;
-    Object _jsp_20 = null;
-    Object _jsp_21 = null;
-    Object _jsp_22 = null;
-    Object _jsp_23 = null;
-    Object _jsp_24 = null;
-    Object _jsp_25 = null;
-    Object _jsp_26 = null;
-    Object _jsp_27 = null;
-    Object _jsp_28 = null;
-    Object _jsp_29 = null;
-    Object _jsp_30 = null;
-    Object _jsp_31 = null;
-    Object _jsp_32 = null;
-    Object _jsp_33 = null;
-    Object _jsp_34 = null;
-    Object _jsp_35 = null;
-    Object _jsp_36 = null;
-    Object _jsp_37 = null;
-    Object _jsp_38 = null;
+    Object themeDisplay = null;
+    Object company = null;
+    Object account = null;
+    Object user = null;
+    Object realUser = null;
+    Object contact = null;
+    Object layout = null;
+    Object layouts = null;
+    Object plid = null;
+    Object layoutTypePortlet = null;
+    Object scopeGroupId = null;
+    Object permissionChecker = null;
+    Object locale = null;
+    Object timeZone = null;
+    Object theme = null;
+    Object colorScheme = null;
+    Object portletDisplay = null;
+    Object portletGroupId = null;
+    Object actionRequest = null;
+    Object actionResponse = null;
+    Object eventRequest = null;
+    Object eventResponse = null;
+    Object liferayPortletRequest = null;
+    Object liferayPortletResponse = null;
+    Object portletConfig = null;
+    Object portletName = null;
+    Object portletPreferences = null;
+    Object portletPreferencesValues = null;
+    Object portletSession = null;
+    Object portletSessionScope = null;
+    Object renderRequest = null;
+    Object renderResponse = null;
+    Object resourceRequest = null;
+    Object resourceResponse = null;
+    Object searchContainerReference = null;
+    Object portletMode = null;
+    Object windowState = null;
+    Object currentURLObj = null;
     // Writes one of the static newline buffers declared at the end of the class; the same step
     // separates each stage of rendering below.
     out.write(_jsp_caucho2, 0, _jsp_caucho2.length);
@@ -172,83 +170,83 @@ public class _error__jsp extends JavaPage {
     // findAttribute searches page, request, session and application scope in that order and
     // returns null when no scope holds the name, so these casts only throw when an attribute holds
     // an object of a different type.
-    _jsp_0 = (com.liferay.portal.theme.ThemeDisplay) (pageContext.findAttribute("themeDisplay"));
-    _jsp_1 = (com.liferay.portal.model.Company) (pageContext.findAttribute("company"));
-    _jsp_2 = (com.liferay.portal.model.Account) (pageContext.findAttribute("account"));
-    _jsp_3 = (com.liferay.portal.model.User) (pageContext.findAttribute("user"));
-    _jsp_4 = (com.liferay.portal.model.User) (pageContext.findAttribute("realUser"));
-    _jsp_5 = (com.liferay.portal.model.Contact) (pageContext.findAttribute("contact"));
-    _jsp_6 = (com.liferay.portal.model.Layout) (pageContext.findAttribute("layout"));
-    _jsp_7 = (java.util.List<com.liferay.portal.model.Layout>) (pageContext.findAttribute("layouts"));
-    _jsp_8 = (java.lang.Long) (pageContext.findAttribute("plid"));
-    _jsp_9 = (com.liferay.portal.model.LayoutTypePortlet) (pageContext.findAttribute("layoutTypePortlet"));
-    _jsp_10 = (java.lang.Long) (pageContext.findAttribute("scopeGroupId"));
-    _jsp_11 = (com.liferay.portal.security.permission.PermissionChecker) (pageContext.findAttribute("permissionChecker"));
-    _jsp_12 = (java.util.Locale) (pageContext.findAttribute("locale"));
-    _jsp_13 = (java.util.TimeZone) (pageContext.findAttribute("timeZone"));
-    _jsp_14 = (com.liferay.portal.model.Theme) (pageContext.findAttribute("theme"));
-    _jsp_15 = (com.liferay.portal.model.ColorScheme) (pageContext.findAttribute("colorScheme"));
-    _jsp_16 = (com.liferay.portal.theme.PortletDisplay) (pageContext.findAttribute("portletDisplay"));
-    _jsp_17 = (java.lang.Long) (pageContext.findAttribute("portletGroupId"));
+    themeDisplay = (com.liferay.portal.theme.ThemeDisplay) (pageContext.findAttribute("themeDisplay"));
+    company = (com.liferay.portal.model.Company) (pageContext.findAttribute("company"));
+    account = (com.liferay.portal.model.Account) (pageContext.findAttribute("account"));
+    user = (com.liferay.portal.model.User) (pageContext.findAttribute("user"));
+    realUser = (com.liferay.portal.model.User) (pageContext.findAttribute("realUser"));
+    contact = (com.liferay.portal.model.Contact) (pageContext.findAttribute("contact"));
+    layout = (com.liferay.portal.model.Layout) (pageContext.findAttribute("layout"));
+    layouts = (java.util.List<com.liferay.portal.model.Layout>) (pageContext.findAttribute("layouts"));
+    plid = (java.lang.Long) (pageContext.findAttribute("plid"));
+    layoutTypePortlet = (com.liferay.portal.model.LayoutTypePortlet) (pageContext.findAttribute("layoutTypePortlet"));
+    scopeGroupId = (java.lang.Long) (pageContext.findAttribute("scopeGroupId"));
+    permissionChecker = (com.liferay.portal.security.permission.PermissionChecker) (pageContext.findAttribute("permissionChecker"));
+    locale = (java.util.Locale) (pageContext.findAttribute("locale"));
+    timeZone = (java.util.TimeZone) (pageContext.findAttribute("timeZone"));
+    theme = (com.liferay.portal.model.Theme) (pageContext.findAttribute("theme"));
+    colorScheme = (com.liferay.portal.model.ColorScheme) (pageContext.findAttribute("colorScheme"));
+    portletDisplay = (com.liferay.portal.theme.PortletDisplay) (pageContext.findAttribute("portletDisplay"));
+    portletGroupId = (java.lang.Long) (pageContext.findAttribute("portletGroupId"));
     out.write(_jsp_caucho3, 0, _jsp_caucho3.length);
     // objects defined by liferay-portlet:defineObjects
     _jsp_tagState.portletDefineObjectsTag(pageContext, _jsp_parent_tag).doStartTag();
     // Read immediately after the portlet defineObjects tag has run, so these lookups see whatever
     // attributes it has just set.
-    _jsp_18 = (javax.portlet.ActionRequest) (pageContext.findAttribute("actionRequest"));
-    _jsp_19 = (javax.portlet.ActionResponse) (pageContext.findAttribute("actionResponse"));
-    _jsp_20 = (javax.portlet.EventRequest) (pageContext.findAttribute("eventRequest"));
-    _jsp_21 = (javax.portlet.EventResponse) (pageContext.findAttribute("eventResponse"));
-    _jsp_22 = (com.liferay.portal.kernel.portlet.LiferayPortletRequest) (pageContext.findAttribute("liferayPortletRequest"));
-    _jsp_23 = (com.liferay.portal.kernel.portlet.LiferayPortletResponse) (pageContext.findAttribute("liferayPortletResponse"));
-    _jsp_24 = (javax.portlet.PortletConfig) (pageContext.findAttribute("portletConfig"));
-    _jsp_25 = (java.lang.String) (pageContext.findAttribute("portletName"));
-    _jsp_26 = (javax.portlet.PortletPreferences) (pageContext.findAttribute("portletPreferences"));
-    _jsp_27 = (java.util.Map<java.lang.String,java.lang.String[]>) (pageContext.findAttribute("portletPreferencesValues"));
-    _jsp_28 = (javax.portlet.PortletSession) (pageContext.findAttribute("portletSession"));
-    _jsp_29 = (java.util.Map<java.lang.String,java.lang.Object>) (pageContext.findAttribute("portletSessionScope"));
-    _jsp_30 = (javax.portlet.RenderRequest) (pageContext.findAttribute("renderRequest"));
-    _jsp_31 = (javax.portlet.RenderResponse) (pageContext.findAttribute("renderResponse"));
-    _jsp_33 = (javax.portlet.ResourceRequest) (pageContext.findAttribute("resourceRequest"));
-    _jsp_34 = (javax.portlet.ResourceResponse) (pageContext.findAttribute("resourceResponse"));
-    _jsp_35 = (com.liferay.portal.kernel.util.SearchContainerReference) (pageContext.findAttribute("searchContainerReference"));
+    actionRequest = (javax.portlet.ActionRequest) (pageContext.findAttribute("actionRequest"));
+    actionResponse = (javax.portlet.ActionResponse) (pageContext.findAttribute("actionResponse"));
+    eventRequest = (javax.portlet.EventRequest) (pageContext.findAttribute("eventRequest"));
+    eventResponse = (javax.portlet.EventResponse) (pageContext.findAttribute("eventResponse"));
+    liferayPortletRequest = (com.liferay.portal.kernel.portlet.LiferayPortletRequest) (pageContext.findAttribute("liferayPortletRequest"));
+    liferayPortletResponse = (com.liferay.portal.kernel.portlet.LiferayPortletResponse) (pageContext.findAttribute("liferayPortletResponse"));
+    portletConfig = (javax.portlet.PortletConfig) (pageContext.findAttribute("portletConfig"));
+    portletName = (java.lang.String) (pageContext.findAttribute("portletName"));
+    portletPreferences = (javax.portlet.PortletPreferences) (pageContext.findAttribute("portletPreferences"));
+    portletPreferencesValues = (java.util.Map<java.lang.String,java.lang.String[]>) (pageContext.findAttribute("portletPreferencesValues"));
+    portletSession = (javax.portlet.PortletSession) (pageContext.findAttribute("portletSession"));
+    portletSessionScope = (java.util.Map<java.lang.String,java.lang.Object>) (pageContext.findAttribute("portletSessionScope"));
+    renderRequest = (javax.portlet.RenderRequest) (pageContext.findAttribute("renderRequest"));
+    renderResponse = (javax.portlet.RenderResponse) (pageContext.findAttribute("renderResponse"));
+    resourceRequest = (javax.portlet.ResourceRequest) (pageContext.findAttribute("resourceRequest"));
+    resourceResponse = (javax.portlet.ResourceResponse) (pageContext.findAttribute("resourceResponse"));
+    searchContainerReference = (com.liferay.portal.kernel.util.SearchContainerReference) (pageContext.findAttribute("searchContainerReference"));
     out.write(_jsp_caucho4, 0, _jsp_caucho4.length);
-    // _jsp_22 is cast back from Object; if no liferayPortletRequest attribute was found it is
+    // liferayPortletRequest is cast back from Object; if no such attribute was found it is
     // null, and this call throws a NullPointerException that the outer method passes to
     // handlePageException.
-    _jsp_36 = (javax.portlet.PortletMode) (((com.liferay.portal.kernel.portlet.LiferayPortletRequest)(Object)_jsp_22).getPortletMode());
-    _jsp_37 = (javax.portlet.WindowState) (((com.liferay.portal.kernel.portlet.LiferayPortletRequest)(Object)_jsp_22).getWindowState());
+    portletMode = ((com.liferay.portal.kernel.portlet.LiferayPortletRequest)liferayPortletRequest).getPortletMode();
+    windowState = ((com.liferay.portal.kernel.portlet.LiferayPortletRequest)liferayPortletRequest).getWindowState();
     // Builds the current portlet URL from the request and response found above; the next line
     // calls toString on it and does not keep the string.
-    _jsp_38 = PortletURLUtil.getCurrent(((com.liferay.portal.kernel.portlet.LiferayPortletRequest)(Object)_jsp_22), ((com.liferay.portal.kernel.portlet.LiferayPortletResponse)(Object)_jsp_23));
-    (_jsp_38).toString();
+    currentURLObj = PortletURLUtil.getCurrent((com.liferay.portal.kernel.portlet.LiferayPortletRequest)liferayPortletRequest, (com.liferay.portal.kernel.portlet.LiferayPortletResponse)liferayPortletResponse);
+    currentURLObj.toString();
     out.write(_jsp_caucho5, 0, _jsp_caucho5.length);
     // errorHeaderTag creates the handler on the first call within this request and returns the
     // same instance on later calls.
-    ErrorHeaderTag _jsp_39 = _jsp_tagState.errorHeaderTag(pageContext, _jsp_parent_tag);
-    _jsp_39.doStartTag();
+    ErrorHeaderTag errorHeaderTag = _jsp_tagState.errorHeaderTag(pageContext, _jsp_parent_tag);
+    errorHeaderTag.doStartTag();
     // If the header tag asks to skip the page, neither error tag is rendered and the method
     // returns early; the caller's finally block still releases tags and frees the context.
-    if (_jsp_39.doEndTag() == Tag.SKIP_PAGE)
+    if (errorHeaderTag.doEndTag() == Tag.SKIP_PAGE)
       return;
     out.write(_jsp_caucho4, 0, _jsp_caucho4.length);
     // Configures an error tag for NoSuchLayoutSetPrototypeException with a language key as its
     // message; both must be set before doStartTag runs.
-    com.liferay.taglib.ui.ErrorTag _jsp_40 = _jsp_tagState.errorTag(pageContext, _jsp_parent_tag);
-    (_jsp_40).setException(com.liferay.portal.NoSuchLayoutSetPrototypeException.class);
-    (_jsp_40).setMessage("the-page-template-could-not-be-found");
-    _jsp_40.doStartTag();
+    com.liferay.taglib.ui.ErrorTag prototypeErrorTag = _jsp_tagState.errorTag(pageContext, _jsp_parent_tag);
+    prototypeErrorTag.setException(com.liferay.portal.NoSuchLayoutSetPrototypeException.class);
+    prototypeErrorTag.setMessage("the-page-template-could-not-be-found");
+    prototypeErrorTag.doStartTag();
     // Unlike the header tag, the result of doEndTag is not checked here, so rendering always
     // continues to the second error tag.
-    _jsp_40.doEndTag();
+    prototypeErrorTag.doEndTag();
     out.write('\n');
-    // errorTag returns the same cached instance as _jsp_40, so this reassigns the exception and
-    // message on that object after its first end phase has finished.
-    com.liferay.taglib.ui.ErrorTag _jsp_41 = _jsp_tagState.errorTag(pageContext, _jsp_parent_tag);
-    (_jsp_41).setException(com.liferay.portal.security.auth.PrincipalException.class);
-    (_jsp_41).setMessage("you-do-not-have-the-required-permissions");
-    _jsp_41.doStartTag();
-    _jsp_41.doEndTag();
+    // errorTag returns the same cached instance as prototypeErrorTag, so this reassigns the exception
+    // and message on that object after its first end phase has finished.
+    com.liferay.taglib.ui.ErrorTag permissionErrorTag = _jsp_tagState.errorTag(pageContext, _jsp_parent_tag);
+    permissionErrorTag.setException(com.liferay.portal.security.auth.PrincipalException.class);
+    permissionErrorTag.setMessage("you-do-not-have-the-required-permissions");
+    permissionErrorTag.doStartTag();
+    permissionErrorTag.doEndTag();
   }
 
   /**
@@ -487,7 +485,7 @@ public class _error__jsp extends JavaPage {
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-ui", "http://liferay.com/tld/ui");
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-util", "http://liferay.com/tld/util");
       manager.addTaglibFunctions(_jsp_functionMap, "html", "http://struts.apache.org/tags-html");
-      InitPageContextImpl initContext = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       // Any exception during setup, checked or unchecked, is rethrown as a ConfigException, so
       // caucho_init declares no checked exceptions.
