@@ -114,11 +114,9 @@ public class _user__jsp
     final javax.el.ELContext _jsp_env = pageContext.getELContext();
     javax.servlet.ServletConfig config = getServletConfig();
 
-    PageContextImpl _jsp_parent_5 = pageContext;
+    JspTag _jsp_parent_tag;
 
-    JspTag _jsp;
-
-    _jsp = null;
+    _jsp_parent_tag = null;
 
     final _user__jsp _jsp_page = this;
 
@@ -144,7 +142,7 @@ public class _user__jsp
     response.setContentType("text/html; charset=UTF-8");
     out.write(_jsp_string0, 0, _jsp_string0.length);
     {
-      DefineObjectsTag _jsp_target = _jsp_tagState.getDefineObjectsTag(pageContext, _jsp);
+      DefineObjectsTag _jsp_target = _jsp_tagState.getDefineObjectsTag(pageContext, _jsp_parent_tag);
 
       // The attribute reads below depend on this start tag having run first.
       _jsp_target.doStartTag();
@@ -209,16 +207,16 @@ public class _user__jsp
     }
     out.write(_jsp_string1, 0, _jsp_string1.length);
     {
-      PortletRequest renderRequest = (PortletRequest) request.getAttribute("javax.portlet.request");
-      PortletResponse renderResponse = (PortletResponse) request.getAttribute("javax.portlet.response");
-      String randomNamespace = "";
+      PortletRequest portletRequest = (PortletRequest) request.getAttribute("javax.portlet.request");
+      PortletResponse portletResponse = (PortletResponse) request.getAttribute("javax.portlet.response");
+      String namespace = "";
       boolean useNamespace = GetterUtil.getBoolean(((String) request.getAttribute("aui:form:useNamespace")), true);
-      if ((renderResponse != null) && useNamespace) {
-        randomNamespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), renderResponse.getNamespace());
+      if ((portletResponse != null) && useNamespace) {
+        namespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
       }
       String currentURL = null;
-      if ((renderRequest != null) && (renderResponse != null)) {
-        currentURL = PortletURLUtil.getCurrent(PortalUtil.getLiferayPortletRequest(renderRequest), PortalUtil.getLiferayPortletResponse(renderResponse)).toString();
+      if ((portletRequest != null) && (portletResponse != null)) {
+        currentURL = PortletURLUtil.getCurrent(PortalUtil.getLiferayPortletRequest(portletRequest), PortalUtil.getLiferayPortletResponse(portletResponse)).toString();
       }
       else {
         currentURL = PortalUtil.getCurrentURL(request);
@@ -246,7 +244,7 @@ public class _user__jsp
     out.write(_jsp_string7, 0, _jsp_string7.length);
     if (curDate != null) {
     out.write(_jsp_string8, 0, _jsp_string8.length);
-      MessageTag _jsp_target = _jsp_tagState.getMessageTag(pageContext, _jsp);
+      MessageTag _jsp_target = _jsp_tagState.getMessageTag(pageContext, _jsp_parent_tag);
 
       // The argument is the elapsed milliseconds, now minus the date; a date from 90,000 ms ago
       // passes 90000. A date in the future gives a negative span.
@@ -358,34 +356,34 @@ public class _user__jsp
     private com.liferay.taglib.theme.DefineObjectsTag _jsp_defineObjectsTag;
     private MessageTag _jsp_messageTag;
 
-    final DefineObjectsTag getDefineObjectsTag(PageContext pageContext, JspTag _jsp)
+    final DefineObjectsTag getDefineObjectsTag(PageContext pageContext, JspTag parent)
       throws Throwable
     {
       if (_jsp_defineObjectsTag == null) {
         _jsp_defineObjectsTag = new DefineObjectsTag();
         _jsp_defineObjectsTag.setPageContext(pageContext);
         // A classic tag becomes the parent directly and a simple tag is wrapped in a TagAdapter.
-        // In this page _jsp is always null, so the parent ends up null.
-        if (_jsp instanceof Tag)
-          _jsp_defineObjectsTag.setParent((Tag) _jsp);
-        else if (_jsp instanceof SimpleTag)
-          _jsp_defineObjectsTag.setParent(new TagAdapter((SimpleTag) _jsp));
+        // In this page parent is always null, so the parent ends up null.
+        if (parent instanceof Tag)
+          _jsp_defineObjectsTag.setParent((Tag) parent);
+        else if (parent instanceof SimpleTag)
+          _jsp_defineObjectsTag.setParent(new TagAdapter((SimpleTag) parent));
         else
           _jsp_defineObjectsTag.setParent(null);
       }
       return _jsp_defineObjectsTag;
     }
 
-    final MessageTag getMessageTag(PageContext pageContext, JspTag _jsp)
+    final MessageTag getMessageTag(PageContext pageContext, JspTag parent)
       throws Throwable
     {
       if (_jsp_messageTag == null) {
         _jsp_messageTag = new MessageTag();
         _jsp_messageTag.setPageContext(pageContext);
-        if (_jsp instanceof Tag)
-          _jsp_messageTag.setParent((Tag) _jsp);
-        else if (_jsp instanceof SimpleTag)
-          _jsp_messageTag.setParent(new TagAdapter((SimpleTag) _jsp));
+        if (parent instanceof Tag)
+          _jsp_messageTag.setParent((Tag) parent);
+        else if (parent instanceof SimpleTag)
+          _jsp_messageTag.setParent(new TagAdapter((SimpleTag) parent));
         else
           _jsp_messageTag.setParent(null);
         // The key never changes between uses, so it is set once when the tag is created; only the
