@@ -107,8 +107,8 @@ public class _end__jsp extends JavaPage
     throws java.io.IOException, javax.servlet.ServletException
   {
     javax.servlet.http.HttpSession session = request.getSession(true);
-    com.caucho.server.webapp.WebApp _caucho_app = (com.caucho.server.webapp.WebApp) _caucho_getApplication();
-    PageContextImpl pageContext = (PageContextImpl) pageManager.allocatePageContext(this, _caucho_app, request, response, null, session, 8192, true, false);
+    com.caucho.server.webapp.WebApp _caucho_app = _caucho_getApplication();
+    PageContextImpl pageContext = pageManager.allocatePageContext(this, _caucho_app, request, response, null, session, 8192, true, false);
     // A new TagState per request keeps tag instances from being shared between concurrent
     // requests.
     TagState _jsp_state = new TagState();
@@ -135,7 +135,7 @@ public class _end__jsp extends JavaPage
     getServletConfig();
     _end__jsp page = this;
     JspTag _jsp_parent_tag = null;
-    PageContext _jsp_ec_pageContext = pageContext;
+    PageContext _jsp_pageContext = pageContext;
     // Set before the first write so the header and charset take effect on the response.
     response.setContentType("text/html; charset=UTF-8");
     
@@ -164,24 +164,24 @@ public class _end__jsp extends JavaPage
 		// follow it. findAttribute searches page, request, session and application scope in turn
 		// and yields null when no scope has the name.
 		_jsp_state.getDefineObjectsTag(pageContext, _jsp_parent_tag).doStartTag(); 
-    themeDisplay = (com.liferay.portal.theme.ThemeDisplay)_jsp_ec_pageContext.findAttribute("themeDisplay");
-    company = (com.liferay.portal.model.Company)_jsp_ec_pageContext.findAttribute("company");
-    account = (com.liferay.portal.model.Account)_jsp_ec_pageContext.findAttribute("account");
-    user = (com.liferay.portal.model.User)_jsp_ec_pageContext.findAttribute("user");
-    realUser = (com.liferay.portal.model.User)_jsp_ec_pageContext.findAttribute("realUser");
-    contact = (com.liferay.portal.model.Contact)_jsp_ec_pageContext.findAttribute("contact");
-    layout = (com.liferay.portal.model.Layout)_jsp_ec_pageContext.findAttribute("layout");
-    layouts = (List)_jsp_ec_pageContext.findAttribute("layouts");
-    plid = (Long)_jsp_ec_pageContext.findAttribute("plid");
-    layoutTypePortlet = (com.liferay.portal.model.LayoutTypePortlet)_jsp_ec_pageContext.findAttribute("layoutTypePortlet");
-    scopeGroupId = (Long)_jsp_ec_pageContext.findAttribute("scopeGroupId");
-    permissionChecker = (com.liferay.portal.security.permission.PermissionChecker)_jsp_ec_pageContext.findAttribute("permissionChecker");
-    locale = (Locale)_jsp_ec_pageContext.findAttribute("locale");
-    timeZone = (TimeZone)_jsp_ec_pageContext.findAttribute("timeZone");
-    theme = (com.liferay.portal.model.Theme)_jsp_ec_pageContext.findAttribute("theme");
-    colorScheme = (com.liferay.portal.model.ColorScheme)_jsp_ec_pageContext.findAttribute("colorScheme");
-    portletDisplay = (com.liferay.portal.theme.PortletDisplay)_jsp_ec_pageContext.findAttribute("portletDisplay");
-    portletGroupId = (Long)_jsp_ec_pageContext.findAttribute("portletGroupId");
+    themeDisplay = (com.liferay.portal.theme.ThemeDisplay)_jsp_pageContext.findAttribute("themeDisplay");
+    company = (com.liferay.portal.model.Company)_jsp_pageContext.findAttribute("company");
+    account = (com.liferay.portal.model.Account)_jsp_pageContext.findAttribute("account");
+    user = (com.liferay.portal.model.User)_jsp_pageContext.findAttribute("user");
+    realUser = (com.liferay.portal.model.User)_jsp_pageContext.findAttribute("realUser");
+    contact = (com.liferay.portal.model.Contact)_jsp_pageContext.findAttribute("contact");
+    layout = (com.liferay.portal.model.Layout)_jsp_pageContext.findAttribute("layout");
+    layouts = (List)_jsp_pageContext.findAttribute("layouts");
+    plid = (Long)_jsp_pageContext.findAttribute("plid");
+    layoutTypePortlet = (com.liferay.portal.model.LayoutTypePortlet)_jsp_pageContext.findAttribute("layoutTypePortlet");
+    scopeGroupId = (Long)_jsp_pageContext.findAttribute("scopeGroupId");
+    permissionChecker = (com.liferay.portal.security.permission.PermissionChecker)_jsp_pageContext.findAttribute("permissionChecker");
+    locale = (Locale)_jsp_pageContext.findAttribute("locale");
+    timeZone = (TimeZone)_jsp_pageContext.findAttribute("timeZone");
+    theme = (com.liferay.portal.model.Theme)_jsp_pageContext.findAttribute("theme");
+    colorScheme = (com.liferay.portal.model.ColorScheme)_jsp_pageContext.findAttribute("colorScheme");
+    portletDisplay = (com.liferay.portal.theme.PortletDisplay)_jsp_pageContext.findAttribute("portletDisplay");
+    portletGroupId = (Long)_jsp_pageContext.findAttribute("portletGroupId");
     out.write(_jsp_string1, 0, _jsp_string1.length);
 
 // These are the standard attribute names a portlet container uses; both are null when the page is
