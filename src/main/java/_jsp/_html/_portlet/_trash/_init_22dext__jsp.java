@@ -59,7 +59,7 @@ public class _init_22dext__jsp extends JavaPage
     final _init_22dext__jsp page = this;
 
     com.caucho.jsp.PageContextImpl _jsp_pageContext0 =
-          (com.caucho.jsp.PageContextImpl) pageContext;
+          pageContext;
     // The content type has no charset, and since nothing is written after it, the response body is
     // empty.
     response.setContentType("text/html");
