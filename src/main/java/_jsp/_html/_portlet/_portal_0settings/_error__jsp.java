@@ -140,7 +140,7 @@ public class _error__jsp extends JavaPage
     // The content type is set before the first write, so it is in place before any output can be
     // committed.
     response.setContentType("text/html; charset=UTF-8");
-    com.liferay.taglib.theme.DefineObjectsTag _jsp_taglib_art_defineObjects_0 = null;
+    com.liferay.taglib.theme.DefineObjectsTag _jsp_taglib_theme_defineObjects_0 = null;
     ThemeDisplay themeDisplay = null;
     Company company = null;
     Account account = null;
@@ -349,32 +349,32 @@ public class _error__jsp extends JavaPage
     // Each Depend pairs a path resolved against appDir with a fixed long value. The tracked files
     // are this page, the init and init-ext pages it builds on, and the three tag library
     // descriptors.
-    Depend ___com_caucho_jsp_cfg = new Depend(appDir.lookup("html/portlet/portal_settings/error.jsp"), -5082658444701508140L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("html/portlet/portal_settings/init.jsp"), 5838284214871353203L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("html/portlet/init.jsp"), -1587965606573520230L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("html/common/init.jsp"), 3995762153318741829L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("html/common/init-ext.jsp"), -5492191626814502325L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("html/portlet/init-ext.jsp"), -5492191626814502325L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("html/portlet/portal_settings/init-ext.jsp"), -5492191626814502325L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("WEB-INF/tld/liferay-theme.tld"), 8128216743649161219L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
+    Depend depend = new Depend(appDir.lookup("html/portlet/portal_settings/error.jsp"), -5082658444701508140L, false);
+    _caucho_depends.add(depend);
+    depend = new Depend(appDir.lookup("html/portlet/portal_settings/init.jsp"), 5838284214871353203L, false);
+    _caucho_depends.add(depend);
+    depend = new Depend(appDir.lookup("html/portlet/init.jsp"), -1587965606573520230L, false);
+    _caucho_depends.add(depend);
+    depend = new Depend(appDir.lookup("html/common/init.jsp"), 3995762153318741829L, false);
+    _caucho_depends.add(depend);
+    depend = new Depend(appDir.lookup("html/common/init-ext.jsp"), -5492191626814502325L, false);
+    _caucho_depends.add(depend);
+    depend = new Depend(appDir.lookup("html/portlet/init-ext.jsp"), -5492191626814502325L, false);
+    _caucho_depends.add(depend);
+    depend = new Depend(appDir.lookup("html/portlet/portal_settings/init-ext.jsp"), -5492191626814502325L, false);
+    _caucho_depends.add(depend);
+    depend = new Depend(appDir.lookup("WEB-INF/tld/liferay-theme.tld"), 8128216743649161219L, false);
+    _caucho_depends.add(depend);
     // ClassDependency entries add the tag handler and Tei classes, so a change to any of them also
     // counts as a modification.
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.theme.DefineObjectsTag", -4241833970656848088L));
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.theme.DefineObjectsTei", -5869156226293216407L));
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("WEB-INF/tld/liferay-portlet.tld"), -1454880218431913893L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
+    depend = new Depend(appDir.lookup("WEB-INF/tld/liferay-portlet.tld"), -1454880218431913893L, false);
+    _caucho_depends.add(depend);
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.portlet.DefineObjectsTag", 6461344111741685023L));
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.portlet.DefineObjectsTei", 3924389035920120808L));
-    ___com_caucho_jsp_cfg = new Depend(appDir.lookup("WEB-INF/tld/liferay-ui.tld"), 3400475110465031740L, false);
-    _caucho_depends.add(___com_caucho_jsp_cfg);
+    depend = new Depend(appDir.lookup("WEB-INF/tld/liferay-ui.tld"), 3400475110465031740L, false);
+    _caucho_depends.add(depend);
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.ui.ErrorHeaderTag", 1094004017976081092L));
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.ui.ErrorTag", 4939011079189562851L));
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.ui.ErrorTei", -2416575600995646918L));
@@ -386,7 +386,7 @@ public class _error__jsp extends JavaPage
    * ignore the new arguments.
    */
   static final class TagState {
-    private com.liferay.taglib.theme.DefineObjectsTag _jsp_taglib_art_defineObjects_0;
+    private com.liferay.taglib.theme.DefineObjectsTag _jsp_taglib_theme_defineObjects_0;
     private com.liferay.taglib.portlet.DefineObjectsTag _jsp_taglib_portlet_defineObjects_1;
     private com.liferay.taglib.ui.ErrorHeaderTag _jsp_taglib_ui_errorHeader_2;
     private com.liferay.taglib.ui.ErrorTag _jsp_taglib_ui_error_3;
@@ -399,17 +399,17 @@ public class _error__jsp extends JavaPage
     final com.liferay.taglib.theme.DefineObjectsTag getDefineObjectsTag0(PageContext _jsp_pageContext, javax.servlet.jsp.tagext.JspTag _jsp_parent_tag)
       throws Throwable
     {
-      if (_jsp_taglib_art_defineObjects_0 == null) {
-        _jsp_taglib_art_defineObjects_0 = new com.liferay.taglib.theme.DefineObjectsTag();
-        _jsp_taglib_art_defineObjects_0.setPageContext(_jsp_pageContext);
+      if (_jsp_taglib_theme_defineObjects_0 == null) {
+        _jsp_taglib_theme_defineObjects_0 = new com.liferay.taglib.theme.DefineObjectsTag();
+        _jsp_taglib_theme_defineObjects_0.setPageContext(_jsp_pageContext);
         if (_jsp_parent_tag instanceof javax.servlet.jsp.tagext.Tag)
-          _jsp_taglib_art_defineObjects_0.setParent((javax.servlet.jsp.tagext.Tag) _jsp_parent_tag);
+          _jsp_taglib_theme_defineObjects_0.setParent((javax.servlet.jsp.tagext.Tag) _jsp_parent_tag);
         else if (_jsp_parent_tag instanceof javax.servlet.jsp.tagext.SimpleTag)
-          _jsp_taglib_art_defineObjects_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jsp_parent_tag));
+          _jsp_taglib_theme_defineObjects_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jsp_parent_tag));
         else
-          _jsp_taglib_art_defineObjects_0.setParent(null);
+          _jsp_taglib_theme_defineObjects_0.setParent(null);
       }
-      return _jsp_taglib_art_defineObjects_0;
+      return _jsp_taglib_theme_defineObjects_0;
     }
 
     final com.liferay.taglib.portlet.DefineObjectsTag getDefineObjectsTag1(PageContext _jsp_pageContext, javax.servlet.jsp.tagext.JspTag _jsp_parent_tag)
@@ -469,8 +469,8 @@ public class _error__jsp extends JavaPage
      */
     void release()
     {
-      if (_jsp_taglib_art_defineObjects_0 != null)
-        _jsp_taglib_art_defineObjects_0.release();
+      if (_jsp_taglib_theme_defineObjects_0 != null)
+        _jsp_taglib_theme_defineObjects_0.release();
       if (_jsp_taglib_portlet_defineObjects_1 != null)
         _jsp_taglib_portlet_defineObjects_1.release();
       if (_jsp_taglib_ui_errorHeader_2 != null)
