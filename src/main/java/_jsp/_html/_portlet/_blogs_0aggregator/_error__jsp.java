@@ -59,7 +59,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     // Passing true means a session is always created if the request has none.
     javax.servlet.http.HttpSession session = request.getSession(true);
     com.caucho.server.webapp.WebApp webApp
-       = (com.caucho.server.webapp.WebApp) _caucho_getApplication();
+       = _caucho_getApplication();
     // Allocates the page context with an 8192-character output buffer.
     com.caucho.jsp.PageContextImpl pageContext = _jsp_pageManager.allocatePageContext(this, webApp, request, response, null, session, 8192, true, false);
 
@@ -95,7 +95,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     javax.el.ELContext _jsp_env = pageContext.getELContext();
     javax.servlet.ServletConfig config = getServletConfig();
-    _error__jsp _jsp_parent = this;
+    _error__jsp page = this;
     javax.servlet.jsp.tagext.JspTag _jsp_parentTag = null;
     com.caucho.jsp.PageContextImpl pageContextImpl = pageContext;
     response.setContentType("text/html; charset=UTF-8");
@@ -146,7 +146,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     liferayTheme_defineObjects = _jsp_state.getDefineObjectsTag(pageContextImpl, _jsp_parentTag);
     // The theme define-objects tag has to start first: the findAttribute calls below read what it
     // publishes, and each returns null if the attribute is absent.
-    int _jsp_eval0 = liferayTheme_defineObjects.doStartTag();
+    liferayTheme_defineObjects.doStartTag();
     
     // findAttribute searches the page, request, session and application scopes in that order, so a
     // same-named attribute in a narrower scope takes precedence.
@@ -173,7 +173,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     // The portlet define-objects tag publishes the portlet request, response and preferences that
     // are read next; the code below dereferences liferayPortletRequest and portletPreferences
     // without a null check.
-    int _jsp_eval1 = portlet_defineObjects.doStartTag();
+    portlet_defineObjects.doStartTag();
     
     actionRequest = (javax.portlet.ActionRequest) pageContext.findAttribute("actionRequest");
     actionResponse = (javax.portlet.ActionResponse) pageContext.findAttribute("actionResponse");
@@ -250,11 +250,11 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     out.write(_jsp_string2, 0, _jsp_string2.length);
     // The message key is applied only when TagState creates the tag; if the same TagState returned
     // a tag it already holds, a different key passed here would not change it.
-    _jsp_tag3 = (com.liferay.taglib.ui.ErrorTag) _jsp_state.getErrorTag(pageContextImpl, _jsp_parentTag, "you-do-not-have-the-required-permissions");
+    _jsp_tag3 = _jsp_state.getErrorTag(pageContextImpl, _jsp_parentTag, "you-do-not-have-the-required-permissions");
     // Ties the error tag to PrincipalException, so the message key is associated with that
     // exception type.
     _jsp_tag3.setException(com.liferay.portal.security.auth.PrincipalException.class);
-    int _jsp_eval3 = _jsp_tag3.doStartTag();
+    _jsp_tag3.doStartTag();
     // The return values of doStartTag and doEndTag are not checked here, because nothing follows
     // this tag in the page.
     _jsp_tag3.doEndTag();
