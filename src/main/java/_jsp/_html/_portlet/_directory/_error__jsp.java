@@ -154,26 +154,26 @@ class _error__jsp extends com.caucho.jsp.JavaPage
     com.liferay.portal.kernel.util.SearchContainerReference searchContainerReference = (com.liferay.portal.kernel.util.SearchContainerReference) pageContext.findAttribute("searchContainerReference");
 
     out.write(_jsp_text2, 0, _jsp_text2.length);
-    javax.portlet.PortletMode portlet_1 = null;
+    javax.portlet.PortletMode portletMode = null;
     // Relies on the liferayPortletRequest attribute being present; if it is null this throws, and
     // the outer handler takes over.
-    portlet_1 = liferayPortletRequest.getPortletMode();
-    javax.portlet.WindowState windowState_2 = null;
-    windowState_2 = liferayPortletRequest.getWindowState();
-    java.lang.Object currentURLObj_3 = null;
+    portletMode = liferayPortletRequest.getPortletMode();
+    javax.portlet.WindowState windowState = null;
+    windowState = liferayPortletRequest.getWindowState();
+    java.lang.Object currentURLObj = null;
     // If getCurrent returned null, the toString on the next line would throw and the request would
     // go to handlePageException.
-    currentURLObj_3 = (java.lang.Object) PortletURLUtil.getCurrent(liferayPortletRequest,liferayPortletResponse);
-    java.lang.String currentURL_4 = null;
-    currentURL_4 = currentURLObj_3.toString();
+    currentURLObj = PortletURLUtil.getCurrent(liferayPortletRequest,liferayPortletResponse);
+    java.lang.String currentURL = null;
+    currentURL = currentURLObj.toString();
 out.write(_jsp_text3, 0, _jsp_text3.length);
-    java.lang.String tabs1_5 = null;
+    java.lang.String tabs1 = null;
     // When the request has no tabs1 parameter, the value falls back to "users".
-    tabs1_5 = com.liferay.portal.kernel.util.ParamUtil.getString(request,"tabs1","users");
-    java.text.Format today_6 = null;
+    tabs1 = com.liferay.portal.kernel.util.ParamUtil.getString(request,"tabs1","users");
+    java.text.Format today = null;
     // Uses the locale read from the theme attributes at the top, so it depends on that lookup
     // having succeeded.
-    today_6 = com.liferay.portal.kernel.util.FastDateFormatFactoryUtil.getDate(locale);
+    today = com.liferay.portal.kernel.util.FastDateFormatFactoryUtil.getDate(locale);
 out.write(_jsp_text1, 0, _jsp_text1.length);
     // liferay-ui:error-header
     _jsp_tag3 = _jsp_state.getErrorHeaderTag(pageContext, _jsp_parent_tag);
@@ -343,7 +343,7 @@ out.write('\n');
         else if (parentTag instanceof SimpleTag)
           _jsp_tag0.setParent(new TagAdapter((SimpleTag) parentTag));
         else
-          _jsp_tag0.setParent((Tag) null);
+          _jsp_tag0.setParent(null);
       }
       return _jsp_tag0;
     }
@@ -357,7 +357,7 @@ out.write('\n');
         else if (parentTag instanceof SimpleTag)
           _jsp_tag1.setParent(new TagAdapter((SimpleTag) parentTag));
         else
-          _jsp_tag1.setParent((Tag) null);
+          _jsp_tag1.setParent(null);
       }
       return _jsp_tag1;
     }
@@ -371,7 +371,7 @@ out.write('\n');
         else if (parentTag instanceof SimpleTag)
           _jsp_tag3.setParent(new TagAdapter((SimpleTag) parentTag));
         else
-          _jsp_tag3.setParent((Tag) null);
+          _jsp_tag3.setParent(null);
       }
       return _jsp_tag3;
     }
@@ -389,7 +389,7 @@ out.write('\n');
         else if (parentTag instanceof SimpleTag)
           _jsp_tag4.setParent(new TagAdapter((SimpleTag) parentTag));
         else
-          _jsp_tag4.setParent((Tag) null);
+          _jsp_tag4.setParent(null);
       }
       return _jsp_tag4;
     }
