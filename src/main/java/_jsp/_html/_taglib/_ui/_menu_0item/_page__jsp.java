@@ -62,6 +62,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -104,40 +105,17 @@ public class _page__jsp extends JavaPage
     ELContext _jsp_env = pageContext.getELContext();
     ServletConfig config = getServletConfig();
     _page__jsp page = this;
-    JspTag tag = null;
+    JspTag parentTag = null;
     PageContextImpl pageContext2 = pageContext;
 
     // This must run before anything is written so the response is committed as UTF-8 HTML.
     response.setContentType("text/html; charset=UTF-8");
-    Object page2 = null;
-    Object javax_servlet_jsp_JspWriter = null;
-    Object com_liferay_portal_kernel_util_Validator = null;
-    Object javax_servlet_ServletContext = null;
-    Object javax_servlet_jsp_JspFactory = null;
-    Object com_liferay_portal_kernel_language_LanguageUtil = null;
-    Object com_liferay_portal_kernel_util_ParamUtil = null;
-    Object javax_servlet_jsp_PageContext = null;
-    Object javax_servlet_http_HttpSession = null;
-    Object pageContext3 = null;
-    Object page3 = null;
-    Object com_liferay_portal_util_PortalUtil = null;
-    Object com_liferay_portal_kernel_util_PropsUtil = null;
-    Object com_liferay_portal_kernel_util_StringPool = null;
-    Object localize = null;
-    Object page4 = null;
-    Object page5 = null;
-    Object page6 = null;
-    Object page7 = null;
-    Object page8 = null;
-    Object page9 = null;
-    Object page10 = null;
-    Object page11 = null;
 
     out.write(text0, 0, text0.length);
     // doStartTag publishes the portal objects as page attributes. It has to run before the
     // findAttribute lookups below, or every one of them would come back null.
-    DefineObjectsTag _jsp_define_http_objects = _jsp_tagState.getDefineObjectsTag(pageContext, tag);
-    _jsp_define_http_objects.doStartTag();
+    DefineObjectsTag _jsp_define_theme_objects = _jsp_tagState.getDefineObjectsTag(pageContext, parentTag);
+    _jsp_define_theme_objects.doStartTag();
 
     ThemeDisplay themeDisplay = (ThemeDisplay)pageContext.findAttribute("themeDisplay");
     Company company = (Company)pageContext.findAttribute("company");
@@ -175,7 +153,7 @@ public class _page__jsp extends JavaPage
     // explicit "aui:form:portletNamespace" attribute wins over the response's own namespace.
     if ((portletResponse != null) && (useNamespace))
     {
-      namespace = GetterUtil.getString((Object)request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
+      namespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
     }
 
     String currentURL = null;
@@ -205,7 +183,7 @@ public class _page__jsp extends JavaPage
       out.write(text3, 0, text3.length);
       out.write(text3, 0, text3.length);
 
-      IconDeleteTag _jsp_frag_0 = _jsp_tagState.getIconDeleteTag(pageContext, tag);
+      IconDeleteTag _jsp_frag_0 = _jsp_tagState.getIconDeleteTag(pageContext, parentTag);
 
       _jsp_frag_0.setTrash(deleteMenuItem.isTrash());
       _jsp_frag_0.setUrl(deleteMenuItem.getURL());
@@ -214,7 +192,7 @@ public class _page__jsp extends JavaPage
       // (Tag.SKIP_PAGE) stops the rest of the page.
       int _jsp_frag_0_result = _jsp_frag_0.doEndTag();
 
-      if (_jsp_frag_0_result == 5)
+      if (_jsp_frag_0_result == Tag.SKIP_PAGE)
         return;
       out.write(text4, 0, text4.length);
     }
@@ -223,7 +201,7 @@ public class _page__jsp extends JavaPage
       out.write(text3, 0, text3.length);
       out.write(text3, 0, text3.length);
 
-      IconTag _jsp_frag_1 = _jsp_tagState.getIconTag(pageContext, tag);
+      IconTag _jsp_frag_1 = _jsp_tagState.getIconTag(pageContext, parentTag);
 
       _jsp_frag_1.setIconCssClass(javascriptMenuItem.getIcon());
       _jsp_frag_1.setMessage(javascriptMenuItem.getLabel());
@@ -232,22 +210,22 @@ public class _page__jsp extends JavaPage
 
       int _jsp_frag_1_result = _jsp_frag_1.doEndTag();
 
-      if (_jsp_frag_1_result == 5) {
+      if (_jsp_frag_1_result == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text3, 0, text3.length);
 
       BodyContentImpl _jsp_frag_bc_0 = null;
 
-      ScriptTag _jsp_frag_2 = _jsp_tagState.getScriptTag(pageContext, tag);
+      ScriptTag _jsp_frag_2 = _jsp_tagState.getScriptTag(pageContext, parentTag);
 
       // 0 (SKIP_BODY) skips the script body entirely. 2 (EVAL_BODY_BUFFERED) routes the body into
       // a pushed BodyContent so the tag can read it in doEndTag.
       int _jsp_frag_2_result = _jsp_frag_2.doStartTag();
 
-      if (_jsp_frag_2_result != 0)
+      if (_jsp_frag_2_result != Tag.SKIP_BODY)
       {
-        if (_jsp_frag_2_result == 2) {
+        if (_jsp_frag_2_result == BodyTag.EVAL_BODY_BUFFERED) {
           // out is reassigned so the JavaScript text lands in the buffer and not in the page. The
           // popBody below restores the page writer, and the two must stay paired.
           out = pageContext.pushBody();
@@ -259,7 +237,7 @@ public class _page__jsp extends JavaPage
         out.print(javascriptMenuItem.getJavascript());
         out.write(text6, 0, text6.length);
 
-        if (_jsp_frag_2_result == 2) {
+        if (_jsp_frag_2_result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
@@ -272,7 +250,7 @@ public class _page__jsp extends JavaPage
         _jsp_frag_bc_0 = null;
       }
 
-      if (_jsp_frag_2_result == 5) {
+      if (_jsp_frag_2_result == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text4, 0, text4.length);
@@ -282,7 +260,7 @@ public class _page__jsp extends JavaPage
       out.write(text3, 0, text3.length);
       out.write(text3, 0, text3.length);
 
-      IconTag _jsp_frag_3 = _jsp_tagState.getUrlIconTag(pageContext, tag);
+      IconTag _jsp_frag_3 = _jsp_tagState.getUrlIconTag(pageContext, parentTag);
 
       _jsp_frag_3.setIconCssClass(urlMenuItem.getIcon());
       _jsp_frag_3.setMessage(urlMenuItem.getLabel());
@@ -294,7 +272,7 @@ public class _page__jsp extends JavaPage
 
       int _jsp_frag_3_result = _jsp_frag_3.doEndTag();
 
-      if (_jsp_frag_3_result == 5) {
+      if (_jsp_frag_3_result == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text4, 0, text4.length); }
