@@ -100,28 +100,6 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
     com.caucho.jsp.PageContextImpl _jsp_parentContext = pageContext;
     response.setContentType("text/html; charset=UTF-8");
 
-    Object obj0 = null;
-    Object obj1 = null;
-    Object obj2 = null;
-    Object obj3 = null;
-    Object obj4 = null;
-    Object obj5 = null;
-    Object obj6 = null;
-    Object obj7 = null;
-    Object obj8 = null;
-    Object obj9 = null;
-    Object obj10 = null;
-    Object obj11 = null;
-    Object obj12 = null;
-    Object obj13 = null;
-    Object obj14 = null;
-    Object obj15 = null;
-    Object obj16 = null;
-    Object obj17 = null;
-    Object obj18 = null;
-    Object obj19 = null;
-    Object obj20 = null;
-    Object obj21 = null;
     out.write(text0, 0, text0.length);
 
     // The start tag must run before the lookups below; it puts the theme objects into page scope,
@@ -207,10 +185,10 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
       // The output key is fixed when the tag is created, so every Google map rendered in the
       // request uses the same key.
       com.liferay.taglib.util.HtmlBottomTag _jsp_htmlBottomTag = _jsp_tagState.getHtmlBottomTag(pageContext, _jsp_parent_tag);
-      int _jsp_bodyCount = _jsp_htmlBottomTag.doStartTag();
-      if (_jsp_bodyCount != Tag.SKIP_BODY) {
+      int _jsp_bodyEval = _jsp_htmlBottomTag.doStartTag();
+      if (_jsp_bodyEval != Tag.SKIP_BODY) {
         // The body is buffered only when the tag asks for it
-        if (_jsp_bodyCount == BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jsp_bodyEval == BodyTag.EVAL_BODY_BUFFERED) {
           // While the body is buffered, out points at the buffer; it must be popped before
           // anything outside the tag is written.
           out = pageContext.pushBody();
@@ -221,7 +199,7 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
         out.print(protocol);
         out.write(text6, 0, text6.length);
 
-        if (_jsp_bodyCount == BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jsp_bodyEval == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
@@ -242,9 +220,9 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
       // The OpenStreet styles and script go through the top-of-page tag with its own fixed output
       // key, while Google uses the bottom tag.
       com.liferay.taglib.util.HtmlTopTag _jsp_htmlTopTag = _jsp_tagState.getHtmlTopTag(pageContext, _jsp_parent_tag);
-      int _jsp_bodyCount = _jsp_htmlTopTag.doStartTag();
-      if (_jsp_bodyCount != Tag.SKIP_BODY) {
-        if (_jsp_bodyCount == BodyTag.EVAL_BODY_BUFFERED) {
+      int _jsp_bodyEval = _jsp_htmlTopTag.doStartTag();
+      if (_jsp_bodyEval != Tag.SKIP_BODY) {
+        if (_jsp_bodyEval == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           _jsp_bodyBuffer = (BodyContentImpl) out;
           _jsp_htmlTopTag.setBodyContent(_jsp_bodyBuffer);
@@ -256,7 +234,7 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
         out.print(protocol);
         out.write(text9, 0, text9.length);
 
-        if (_jsp_bodyCount == BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jsp_bodyEval == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
       }
@@ -273,16 +251,16 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
     out.print(mapName);
     out.write(text11, 0, text11.length);
     BodyContentImpl _jsp_bodyBuffer = null;
-    com.liferay.taglib.aui.ScriptTag _jsp_childTag1 = _jsp_tagState.getScriptTag(pageContext, _jsp_parent_tag);
+    com.liferay.taglib.aui.ScriptTag _jsp_scriptTag = _jsp_tagState.getScriptTag(pageContext, _jsp_parent_tag);
     // The module name is the provider lowercased; for example, "OpenStreet" gives
     // "liferay-map-openstreet". It must be set before doStartTag.
-    _jsp_childTag1.setUse("liferay-map-" + StringUtil.toLowerCase(provider));
-    int _jsp_bodyCount = _jsp_childTag1.doStartTag();
-    if (_jsp_bodyCount != Tag.SKIP_BODY) {
-      if (_jsp_bodyCount == BodyTag.EVAL_BODY_BUFFERED) {
+    _jsp_scriptTag.setUse("liferay-map-" + StringUtil.toLowerCase(provider));
+    int _jsp_bodyEval = _jsp_scriptTag.doStartTag();
+    if (_jsp_bodyEval != Tag.SKIP_BODY) {
+      if (_jsp_bodyEval == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         _jsp_bodyBuffer = (BodyContentImpl) out;
-        _jsp_childTag1.setBodyContent(_jsp_bodyBuffer);
+        _jsp_scriptTag.setBodyContent(_jsp_bodyBuffer);
       }
       out.write(text12, 0, text12.length);
       out.print(mapName);
@@ -334,11 +312,11 @@ public class _page__jsp extends com.caucho.jsp.JavaPage
       }
       out.write('\n');
 
-      if (_jsp_bodyCount == BodyTag.EVAL_BODY_BUFFERED) {
+      if (_jsp_bodyEval == BodyTag.EVAL_BODY_BUFFERED) {
         pageContext.popBody();
       }
     }
-    int _jsp_result_7 = _jsp_childTag1.doEndTag();
+    int _jsp_result_7 = _jsp_scriptTag.doEndTag();
     if (_jsp_bodyBuffer != null)
       pageContext.releaseBody(_jsp_bodyBuffer);
     if (_jsp_result_7 == Tag.SKIP_PAGE)
