@@ -153,15 +153,15 @@ public class _page__jsp extends JavaPage
       portletNamespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
     }
 
-    Object URLTag_1_committedURL = null;
+    Object currentURL = null;
 
     // Inside a portlet both request and response must be present to build the current portlet URL;
     // any other case falls back to the plain servlet request's current URL.
     if (portletRequest != null && portletResponse != null) {
-      URLTag_1_committedURL = PortletURLUtil.getCurrent(PortalUtil.getLiferayPortletRequest(portletRequest), PortalUtil.getLiferayPortletResponse(portletResponse)).toString();
+      currentURL = PortletURLUtil.getCurrent(PortalUtil.getLiferayPortletRequest(portletRequest), PortalUtil.getLiferayPortletResponse(portletResponse)).toString();
     }
     else {
-      URLTag_1_committedURL = PortalUtil.getCurrentURL(request);
+      currentURL = PortalUtil.getCurrentURL(request);
     }
 
 
@@ -292,10 +292,10 @@ public class _page__jsp extends JavaPage
       com.caucho.vfs.MergePath mergePath = new com.caucho.vfs.MergePath();
       mergePath.addMergePath(appDir);
       mergePath.addMergePath(resinHome);
-      ClassLoader systemClassLoader = getClass().getClassLoader();
+      ClassLoader loader = getClass().getClassLoader();
       // The cast assumes this class was loaded by a DynamicClassLoader; any other loader would
       // make it throw a ClassCastException.
-      mergePath.addClassPath(((com.caucho.loader.DynamicClassLoader) systemClassLoader).getResourcePathSpecificFirst());
+      mergePath.addClassPath(((com.caucho.loader.DynamicClassLoader) loader).getResourcePathSpecificFirst());
       
       // Each Depend pairs a file under the application directory with a recorded value, and each
       // ClassDependency does the same for a tag class. A change to any of them makes the
