@@ -111,18 +111,18 @@ public class _page__jsp extends JavaPage
     // Set before any body text is written to out.
     response.setContentType("text/html; charset=UTF-8");
 
-    com.liferay.taglib.theme.DefineObjectsTag defineObjectsTag_37 = null;
-    com.liferay.taglib.ui.HeaderTag headerTag_38 = null;
+    com.liferay.taglib.theme.DefineObjectsTag defineObjectsTag = null;
+    com.liferay.taglib.ui.HeaderTag headerTag = null;
 
     out.write(_jsp_string0, 0, _jsp_string0.length);
 
     // Passing null as the parent makes the tag top-level; see TagState for how a non-null parent
     // would be adapted.
-    defineObjectsTag_37 = _jsp_tagState.getDefineObjectsTag(pageContext, null);
+    defineObjectsTag = _jsp_tagState.getDefineObjectsTag(pageContext, null);
     // The attributes read below are looked up after doStartTag, the call expected to publish them.
     // findAttribute searches page, request, session and application scope in turn and yields null
     // when a name is absent.
-    defineObjectsTag_37.doStartTag();
+    defineObjectsTag.doStartTag();
     com.liferay.portal.theme.ThemeDisplay themeDisplay = (com.liferay.portal.theme.ThemeDisplay) pageContext.findAttribute("themeDisplay");
 
     com.liferay.portal.model.Company company = (com.liferay.portal.model.Company) pageContext.findAttribute("company");
@@ -171,29 +171,29 @@ public class _page__jsp extends JavaPage
 
       // The second argument is the fallback, so a missing or unparseable attribute means
       // namespacing stays on.
-      boolean _useNamespace = GetterUtil.getBoolean((String)request.getAttribute("aui:form:useNamespace"), true);
+      boolean useNamespace = GetterUtil.getBoolean((String)request.getAttribute("aui:form:useNamespace"), true);
 
       // The namespace stays empty unless a portlet response exists and namespacing is enabled.
       // Example: with no portlet response it remains "", whatever aui:form:portletNamespace holds.
-      if ((portletResponse != null) && _useNamespace) {
+      if ((portletResponse != null) && useNamespace) {
         // An explicit aui:form:portletNamespace attribute takes precedence over the portlet
         // response's own namespace.
         portletNamespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
       }
 
-      java.lang.String currentURLObj = null;
+      java.lang.String currentURL = null;
 
 
 
       // The portlet URL is used only when both portlet objects are present; otherwise the plain
       // servlet request's URL is used.
       if ((portletRequest != null) && (portletResponse != null)) {
-        javax.portlet.PortletURL currentURL2 = PortletURLUtil.getCurrent(PortalUtil.getLiferayPortletRequest(portletRequest), PortalUtil.getLiferayPortletResponse(portletResponse));
+        javax.portlet.PortletURL currentURLObj = PortletURLUtil.getCurrent(PortalUtil.getLiferayPortletRequest(portletRequest), PortalUtil.getLiferayPortletResponse(portletResponse));
 
-    currentURLObj = currentURL2.toString();
+    currentURL = currentURLObj.toString();
       }
       else {
-        currentURLObj = PortalUtil.getCurrentURL(request);
+        currentURL = PortalUtil.getCurrentURL(request);
       }
 
 
@@ -205,15 +205,15 @@ String referer = PortalUtil.escapeRedirect(request.getHeader("Referer"));
       out.write(_jsp_string2, 0, _jsp_string2.length);
 
  // Comes from TagState, so the title set there is applied once, at creation.
- headerTag_38 = _jsp_tagState.getHeaderTag(pageContext, null);
+ headerTag = _jsp_tagState.getHeaderTag(pageContext, null);
 // Example: a request without a Referer header fails Validator.isNotNull, so the back link becomes
 // the history-back script.
-headerTag_38.setBackURL(Validator.isNotNull(referer) ? referer : "javascript:history.go(-1)");
-headerTag_38.doStartTag();
+headerTag.setBackURL(Validator.isNotNull(referer) ? referer : "javascript:history.go(-1)");
+headerTag.doStartTag();
 
 		// SKIP_PAGE ends rendering at once; nothing else is written after the header in either
 		// case.
-		if (headerTag_38.doEndTag() == Tag.SKIP_PAGE) { 
+		if (headerTag.doEndTag() == Tag.SKIP_PAGE) { 
 			return;
 }
 }
@@ -289,10 +289,10 @@ headerTag_38.doStartTag();
     throws ServletException
   {
     Path resinHome = CauchoSystem.getResinHome();
-    MergePath _jsp_resinHomeSkin = new MergePath();
-    _jsp_resinHomeSkin.addMergePath(appDir);
-    _jsp_resinHomeSkin.addMergePath(resinHome);
-    _jsp_resinHomeSkin.addClassPath(((DynamicClassLoader) getClass().getClassLoader()).getResourcePathSpecificFirst());
+    MergePath mergePath = new MergePath();
+    mergePath.addMergePath(appDir);
+    mergePath.addMergePath(resinHome);
+    mergePath.addClassPath(((DynamicClassLoader) getClass().getClassLoader()).getResourcePathSpecificFirst());
     Depend depend;
 
     depend = new Depend(appDir.lookup("html/taglib/ui/error_header/page.jsp"), -6795695337694070896L, false);
