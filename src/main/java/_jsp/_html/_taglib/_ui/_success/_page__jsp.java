@@ -113,12 +113,12 @@ public class _page__jsp extends JavaPage
     JspWriter out = pageContext.getOut();
     javax.el.ELContext _jsp_elContext = pageContext.getELContext();
     ServletConfig config = getServletConfig();
-    _page__jsp _jsp_parent = this;
+    _page__jsp page = this;
     // Top-level tags on this page get a null parent, so TagState takes its last branch and calls
     // setParent with null.
     JspTag _parent = null;
     com.caucho.jsp.PageContextImpl _jsp_oldPageContext
-      = (com.caucho.jsp.PageContextImpl) pageContext;
+      = pageContext;
 
     // Set before any output is written, so the UTF-8 charset applies to the whole body.
     response.setContentType("text/html; charset=UTF-8");
@@ -182,7 +182,7 @@ PortletRequest portletRequest = (PortletRequest)request.getAttribute("javax.port
 PortletResponse portletResponse = (PortletResponse)request.getAttribute("javax.portlet.response");
 
 // Stays empty unless a portlet response exists and namespacing is enabled.
-String randomNamespace = "";
+String namespace = "";
 
 // Treated as true when the attribute is absent, so namespacing is on by default.
 boolean useNamespace = GetterUtil.getBoolean((String)request.getAttribute("aui:form:useNamespace"), true);
@@ -190,7 +190,7 @@ boolean useNamespace = GetterUtil.getBoolean((String)request.getAttribute("aui:f
 if ((portletResponse != null) && useNamespace) {
 	// An explicit aui:form:portletNamespace attribute wins; otherwise the response's own namespace
 	// is used.
-	randomNamespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
+	namespace = GetterUtil.getString(request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
 }
 
 String currentURL = null;
@@ -255,7 +255,7 @@ boolean translateMessage = GetterUtil.getBoolean((String)request.getAttribute("l
             _jsp_DefineObjectsTag_0
               .setParent(new TagAdapter((SimpleTag) parent));
           } else {
-            _jsp_DefineObjectsTag_0.setParent((Tag) null);
+            _jsp_DefineObjectsTag_0.setParent(null);
           }
         }
       }
@@ -336,18 +336,18 @@ boolean translateMessage = GetterUtil.getBoolean((String)request.getAttribute("l
     mergePath.addMergePath(resinHome);
     mergePath.addClassPath(((DynamicClassLoader) getClass().getClassLoader()).getResourcePathSpecificFirst());
     
-    com.caucho.vfs.Depend depend30 = new com.caucho.vfs.Depend(appDir.lookup("html/taglib/ui/success/page.jsp"), -5940749635955317510L, false);
-    _caucho_depends.add(depend30);
-    com.caucho.vfs.Depend depend47 = new com.caucho.vfs.Depend(appDir.lookup("html/taglib/init.jsp"), -5543017786219924669L, false);
-    _caucho_depends.add(depend47);
-    com.caucho.vfs.Depend depend48 = new com.caucho.vfs.Depend(appDir.lookup("html/common/init.jsp"), 3995762153318741829L, false);
-    _caucho_depends.add(depend48);
-    com.caucho.vfs.Depend depend58 = new com.caucho.vfs.Depend(appDir.lookup("html/common/init-ext.jsp"), -5492191626814502325L, false);
-    _caucho_depends.add(depend58);
-    com.caucho.vfs.Depend depend76 = new com.caucho.vfs.Depend(appDir.lookup("html/taglib/init-ext.jsp"), -5492191626814502325L, false);
-    _caucho_depends.add(depend76);
-    com.caucho.vfs.Depend depend114 = new com.caucho.vfs.Depend(appDir.lookup("WEB-INF/tld/liferay-theme.tld"), 8128216743649161219L, false);
-    _caucho_depends.add(depend114);
+    com.caucho.vfs.Depend depend = new com.caucho.vfs.Depend(appDir.lookup("html/taglib/ui/success/page.jsp"), -5940749635955317510L, false);
+    _caucho_depends.add(depend);
+    depend = new com.caucho.vfs.Depend(appDir.lookup("html/taglib/init.jsp"), -5543017786219924669L, false);
+    _caucho_depends.add(depend);
+    depend = new com.caucho.vfs.Depend(appDir.lookup("html/common/init.jsp"), 3995762153318741829L, false);
+    _caucho_depends.add(depend);
+    depend = new com.caucho.vfs.Depend(appDir.lookup("html/common/init-ext.jsp"), -5492191626814502325L, false);
+    _caucho_depends.add(depend);
+    depend = new com.caucho.vfs.Depend(appDir.lookup("html/taglib/init-ext.jsp"), -5492191626814502325L, false);
+    _caucho_depends.add(depend);
+    depend = new com.caucho.vfs.Depend(appDir.lookup("WEB-INF/tld/liferay-theme.tld"), 8128216743649161219L, false);
+    _caucho_depends.add(depend);
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.theme.DefineObjectsTag", -4241833970656848088L));
     _caucho_depends.add(new com.caucho.make.ClassDependency("com.liferay.taglib.theme.DefineObjectsTei", -5869156226293216407L));
   }
