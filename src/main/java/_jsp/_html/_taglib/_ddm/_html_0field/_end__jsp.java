@@ -104,20 +104,20 @@ public class _end__jsp extends JavaPage
     response.setContentType("text/html; charset=UTF-8");
 
     out.write(_jsp_string0, 0, _jsp_string0.length);
-    com.liferay.taglib.theme.DefineObjectsTag _jsp_0defineObjects_0 = _jsp_state.getDefineObjectsTag(pageContext, _jsp_parent_tag);
+    com.liferay.taglib.theme.DefineObjectsTag _jsp_defineObjects_0 = _jsp_state.getDefineObjectsTag(pageContext, _jsp_parent_tag);
 
-    _jsp_0defineObjects_0.doStartTag();
+    _jsp_defineObjects_0.doStartTag();
     // Read after doStartTag, so these see whatever the tag has placed in scope; a null passes the
     // cast, another type throws ClassCastException.
-    Object themeDisplay_1 = (com.liferay.portal.theme.ThemeDisplay) pageContext.findAttribute("themeDisplay");
+    Object themeDisplay = (com.liferay.portal.theme.ThemeDisplay) pageContext.findAttribute("themeDisplay");
     Object company = (com.liferay.portal.model.Company) pageContext.findAttribute("company");
     Object account = (com.liferay.portal.model.Account) pageContext.findAttribute("account");
-    Object user_1 = (com.liferay.portal.model.User) pageContext.findAttribute("user");
+    Object user = (com.liferay.portal.model.User) pageContext.findAttribute("user");
     Object realUser = (com.liferay.portal.model.User) pageContext.findAttribute("realUser");
     Object contact = (com.liferay.portal.model.Contact) pageContext.findAttribute("contact");
-    Object layout_2 = (com.liferay.portal.model.Layout) pageContext.findAttribute("layout");
-    Object layouts_3 = (java.util.List) pageContext.findAttribute("layouts");
-    Object plid_4 = (Long) pageContext.findAttribute("plid");
+    Object layout = (com.liferay.portal.model.Layout) pageContext.findAttribute("layout");
+    Object layouts = (java.util.List) pageContext.findAttribute("layouts");
+    Object plid = (Long) pageContext.findAttribute("plid");
     Object layoutTypePortlet = (com.liferay.portal.model.LayoutTypePortlet) pageContext.findAttribute("layoutTypePortlet");
     Object scopeGroupId = (Long) pageContext.findAttribute("scopeGroupId");
     Object permissionChecker = (com.liferay.portal.security.permission.PermissionChecker) pageContext.findAttribute("permissionChecker");
@@ -125,7 +125,7 @@ public class _end__jsp extends JavaPage
     Object timeZone = (java.util.TimeZone) pageContext.findAttribute("timeZone");
     Object theme = (com.liferay.portal.model.Theme) pageContext.findAttribute("theme");
     Object colorScheme = (com.liferay.portal.model.ColorScheme) pageContext.findAttribute("colorScheme");
-    Object portletDisplay_5 = (com.liferay.portal.theme.PortletDisplay) pageContext.findAttribute("portletDisplay");
+    Object portletDisplay = (com.liferay.portal.theme.PortletDisplay) pageContext.findAttribute("portletDisplay");
     Object portletGroupId = (Long) pageContext.findAttribute("portletGroupId");
 
     out.write(_jsp_string1, 0, _jsp_string1.length);
@@ -267,31 +267,31 @@ public class _end__jsp extends JavaPage
 
   final static class TagState
   {
-    private com.liferay.taglib.theme.DefineObjectsTag _jsp_0defineObjects_0;
+    private com.liferay.taglib.theme.DefineObjectsTag _jsp_defineObjects_0;
 
     final com.liferay.taglib.theme.DefineObjectsTag getDefineObjectsTag(javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag parent)
         throws Throwable
     {
       // Created once per TagState, and a TagState lives for one request, so the tag is reused only
       // within that request.
-      if (_jsp_0defineObjects_0 == null) {
-        _jsp_0defineObjects_0 = new com.liferay.taglib.theme.DefineObjectsTag();
-        _jsp_0defineObjects_0.setPageContext(pageContext);
+      if (_jsp_defineObjects_0 == null) {
+        _jsp_defineObjects_0 = new com.liferay.taglib.theme.DefineObjectsTag();
+        _jsp_defineObjects_0.setPageContext(pageContext);
         if (parent instanceof javax.servlet.jsp.tagext.Tag)
-          _jsp_0defineObjects_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
+          _jsp_defineObjects_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
         else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
-          _jsp_0defineObjects_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
+          _jsp_defineObjects_0.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
         else
-          _jsp_0defineObjects_0.setParent((javax.servlet.jsp.tagext.Tag) null);
+          _jsp_defineObjects_0.setParent(null);
       }
-      return _jsp_0defineObjects_0;
+      return _jsp_defineObjects_0;
     }
 
     final void release()
     {
       // Only a tag that was actually created gets released.
-      if (_jsp_0defineObjects_0 != null)
-        _jsp_0defineObjects_0.release();
+      if (_jsp_defineObjects_0 != null)
+        _jsp_defineObjects_0.release();
     }
   }
 
