@@ -42,7 +42,7 @@ public class _ckeditor__jsp extends JavaPage
   {
     javax.servlet.http.HttpSession session = request.getSession(true);
     com.caucho.server.webapp.WebApp webApp
-      = (com.caucho.server.webapp.WebApp) _caucho_getApplication();
+      = _caucho_getApplication();
 
 
     // The context must be returned through freePageContext, which the finally block always does.
@@ -73,7 +73,7 @@ public class _ckeditor__jsp extends JavaPage
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     javax.el.ELContext elContext = pageContext.getELContext();
     javax.servlet.ServletConfig config = getServletConfig();
-    _ckeditor__jsp thisTag = this;
+    _ckeditor__jsp page = this;
     javax.servlet.jsp.tagext.JspTag parentTag = null;
     PageContextImpl ccPageContext = pageContext;
     response.setContentType("text/html; charset=UTF-8");
