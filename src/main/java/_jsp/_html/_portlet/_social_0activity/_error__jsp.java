@@ -138,7 +138,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
                            PageContextImpl pageContext,
                            ServletContext application,
                            HttpSession session,
-                           TagState _jsp_wrapper)
+                           TagState _jsp_state)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -151,49 +151,13 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     // Content type and UTF-8 charset are set before the first write, while the response can still
     // accept them.
     response.setContentType("text/html; charset=UTF-8");
-    Boolean _jsp_Boolean_3 = null;
-    Long _jsp_Long_4 = null;
-    Long _jsp_Long_5 = null;
-    Long _jsp_Long_6 = null;
-    Long _jsp_Long_7 = null;
-    Long _jsp_Long_8 = null;
-    Long _jsp_Long_9 = null;
-    Long _jsp_Long_10 = null;
-    Long _jsp_Long_11 = null;
-    Long _jsp_Long_12 = null;
-    Long _jsp_Long_13 = null;
-    Long _jsp_Long_14 = null;
-    Long _jsp_Long_15 = null;
-    Long _jsp_Long_16 = null;
-    Long _jsp_Long_17 = null;
-    Long _jsp_Long_18 = null;
-    Long _jsp_Long_19 = null;
-    Long _jsp_Long_20 = null;
-    Long _jsp_Long_21 = null;
-    Long _jsp_Long_22 = null;
-    Long _jsp_Long_23 = null;
-    Long _jsp_Long_24 = null;
-    Long _jsp_Long_25 = null;
-    Long _jsp_Long_26 = null;
-    Long _jsp_Long_27 = null;
-    Long _jsp_Long_28 = null;
-    Long _jsp_Long_29 = null;
-    Long _jsp_Long_30 = null;
-    Long _jsp_Long_31 = null;
-    Long _jsp_Long_32 = null;
-    Long _jsp_Long_33 = null;
-    Long _jsp_Long_34 = null;
-    Long _jsp_Long_35 = null;
-    Long _jsp_Long_36 = null;
-    Long _jsp_Long_37 = null;
-    Long _jsp_Long_38 = null;
     // Writes the whole array, 37 newline characters, as set in the static block.
     out.write(_jsp_text_0, 0, _jsp_text_0.length);
 
     // Passing null as the parent gives the tag no enclosing tag; its doStartTag result is not
     // inspected and doEndTag is never called for it.
-    DefineObjectsTag _jsp_tag_39 = _jsp_wrapper.getCommonDefineObjectsTag(pageContext, null);
-    int _jsp_int_40 = _jsp_tag_39.doStartTag();
+    DefineObjectsTag _jsp_tag_39 = _jsp_state.getCommonDefineObjectsTag(pageContext, null);
+    _jsp_tag_39.doStartTag();
     
     // findAttribute searches the page, request, session and application scopes in turn; each value
     // is null if no scope holds that name, and a value of another type would throw
@@ -220,8 +184,8 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
 
     // Same lookup pattern for the portlet-level objects, which must be published by this tag
     // before the findAttribute calls below can see them.
-    com.liferay.taglib.portlet.DefineObjectsTag _jsp_tag_41 = _jsp_wrapper.getPortletDefineObjectsTag(pageContext, null);
-    int _jsp_int_42 = _jsp_tag_41.doStartTag();
+    com.liferay.taglib.portlet.DefineObjectsTag _jsp_tag_41 = _jsp_state.getPortletDefineObjectsTag(pageContext, null);
+    _jsp_tag_41.doStartTag();
     
     ActionRequest actionRequest = (ActionRequest) pageContext.findAttribute("actionRequest");
     ActionResponse actionResponse = (ActionResponse) pageContext.findAttribute("actionResponse");
@@ -258,8 +222,8 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     // Count 8 is the full length of _jsp_text_3.
     out.write(_jsp_text_3, 0, 8);
 
-    ErrorHeaderTag _jsp_tag_43 = _jsp_wrapper.getErrorHeaderTag(pageContext, null);
-    int _jsp_int_44 = _jsp_tag_43.doStartTag();
+    ErrorHeaderTag _jsp_tag_43 = _jsp_state.getErrorHeaderTag(pageContext, null);
+    _jsp_tag_43.doStartTag();
 
     // If the error-header tag ends with SKIP_PAGE, rendering stops here and the error tag is never
     // run; the caller's finally block still releases the tags.
@@ -269,11 +233,11 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     
     out.write(_jsp_text_2, 0, 2);
 
-    ErrorTag _jsp_tag_45 = _jsp_wrapper.getErrorTag(pageContext, null);
+    ErrorTag _jsp_tag_45 = _jsp_state.getErrorTag(pageContext, null);
     // The exception class is set on every call, while the message key is set only once, when
     // getErrorTag first creates the tag.
     _jsp_tag_45.setException(PrincipalException.class);
-    int _jsp_int_46 = _jsp_tag_45.doStartTag();
+    _jsp_tag_45.doStartTag();
 
     // The end-tag result is ignored because nothing follows it in the page.
     _jsp_tag_45.doEndTag();
@@ -314,7 +278,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
         else if (parent instanceof SimpleTag)
           _jsp_tag_39.setParent(new TagAdapter((SimpleTag) parent));
         else
-          _jsp_tag_39.setParent((Tag) null);
+          _jsp_tag_39.setParent(null);
       }
       return _jsp_tag_39;
     }
@@ -334,7 +298,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
         else if (parent instanceof SimpleTag)
           _jsp_tag_41.setParent(new TagAdapter((SimpleTag) parent));
         else
-          _jsp_tag_41.setParent((Tag) null);
+          _jsp_tag_41.setParent(null);
       }
       return _jsp_tag_41;
     }
@@ -354,7 +318,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
         else if (parent instanceof SimpleTag)
           _jsp_tag_43.setParent(new TagAdapter((SimpleTag) parent));
         else
-          _jsp_tag_43.setParent((Tag) null);
+          _jsp_tag_43.setParent(null);
       }
       return _jsp_tag_43;
     }
@@ -374,7 +338,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
         else if (parent instanceof SimpleTag)
           _jsp_tag_45.setParent(new TagAdapter((SimpleTag) parent));
         else
-          _jsp_tag_45.setParent((Tag) null);
+          _jsp_tag_45.setParent(null);
         // Because this runs only at creation, the message key is fixed for the tag's lifetime
         // within the request.
         _jsp_tag_45.setMessage("you-do-not-have-the-required-permissions");
@@ -492,7 +456,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     mergePath.addMergePath(resinHome);
     DynamicClassLoader loader;
     loader = (DynamicClassLoader) getClass().getClassLoader();
-    mergePath.addClassPath(((DynamicClassLoader) loader)
+    mergePath.addClassPath(loader
                            .getResourcePathSpecificFirst());
     Depend depend;
     // The first entry is the page's own source; the entries after it are the files it pulls in.
@@ -595,7 +559,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
       manager.addTaglibFunctions(_jsp_functionMap,
                                  "html",
                                  "http://struts.apache.org/tags-html");
-      InitPageContextImpl _jsp_initPageContext = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       throw ConfigException.create(e);
     }
