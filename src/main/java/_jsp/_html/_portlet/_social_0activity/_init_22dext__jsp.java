@@ -60,7 +60,7 @@ public class _init_22dext__jsp extends com.caucho.jsp.JavaPage
                            HttpServletResponse response,
                            PageContextImpl pageContext,
                            ServletContext application,
-                           TagState _jsp_wrapper)
+                           TagState _jsp_state)
     throws Throwable
   {
     JspWriter out = pageContext.getOut();
@@ -138,7 +138,7 @@ public class _init_22dext__jsp extends com.caucho.jsp.JavaPage
     mergePath.addMergePath(resinHome);
     DynamicClassLoader loader;
     loader = (DynamicClassLoader) getClass().getClassLoader();
-    mergePath.addClassPath(((DynamicClassLoader) loader)
+    mergePath.addClassPath(loader
                            .getResourcePathSpecificFirst());
     Depend depend;
     // The page's own source is its only recorded dependency.
@@ -162,7 +162,7 @@ public class _init_22dext__jsp extends com.caucho.jsp.JavaPage
       _jsp_pageManager = webApp.getJspApplicationContext().getPageManager();
       // The taglib manager is fetched, but no functions are registered with it.
       webApp.getJspApplicationContext().getTaglibManager();
-      InitPageContextImpl _jsp_initPageContext = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       throw ConfigException.create(e);
     }
