@@ -109,7 +109,7 @@ public class _error__jsp extends JavaPage
     javax.servlet.jsp.PageContext pageContext2 = pageContext;
     javax.servlet.ServletConfig config = getServletConfig();
     javax.servlet.jsp.tagext.JspTag parent = null;
-    _error__jsp _jsp_ker_page = this;
+    _error__jsp page = this;
     
     
     // Set before any body text is written, so the UTF-8 charset applies to everything this page
@@ -434,7 +434,7 @@ out.write(string2, 0, string2.length);
                else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
                   _c_theme_defineObjects.setParent(new TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
                else
-                  _c_theme_defineObjects.setParent((javax.servlet.jsp.tagext.Tag) null);
+                  _c_theme_defineObjects.setParent(null);
              }
              
        return _c_theme_defineObjects;
@@ -455,7 +455,7 @@ out.write(string2, 0, string2.length);
                      else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
                         _c_portlet_defineObjects.setParent(new TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
                      else
-                        _c_portlet_defineObjects.setParent((javax.servlet.jsp.tagext.Tag) null);
+                        _c_portlet_defineObjects.setParent(null);
                    }
                    
              return _c_portlet_defineObjects;
@@ -476,7 +476,7 @@ out.write(string2, 0, string2.length);
                      else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
                         _c_ui_errorHeader.setParent(new TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
                      else
-                        _c_ui_errorHeader.setParent((javax.servlet.jsp.tagext.Tag) null);
+                        _c_ui_errorHeader.setParent(null);
                    }
                    
              return _c_ui_errorHeader;
@@ -497,7 +497,7 @@ out.write(string2, 0, string2.length);
                      else if (parent instanceof javax.servlet.jsp.tagext.SimpleTag)
                         _c_ui_error.setParent(new TagAdapter((javax.servlet.jsp.tagext.SimpleTag) parent));
                      else
-                        _c_ui_error.setParent((javax.servlet.jsp.tagext.Tag) null);
+                        _c_ui_error.setParent(null);
                 
       
            // Because this sits inside the null check, the message is set once per TagState, while
