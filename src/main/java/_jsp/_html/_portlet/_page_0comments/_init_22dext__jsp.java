@@ -74,7 +74,7 @@ public class _init_22dext__jsp extends JavaPage
     javax.servlet.jsp.PageContext pageContext2 = pageContext;
     javax.servlet.ServletConfig config = getServletConfig();
     javax.servlet.jsp.tagext.JspTag parent = null;
-    _init_22dext__jsp _jsp_ker_page = this;
+    _init_22dext__jsp page = this;
     
     
     // No charset is given here, unlike the UTF-8 type set in the error page.
@@ -177,7 +177,7 @@ public class _init_22dext__jsp extends JavaPage
       if (com.caucho.jsp.JspManager.getCheckInterval() >= 0)
         _caucho_depends.setCheckInterval(com.caucho.jsp.JspManager.getCheckInterval());
       _jsp_pageManager = webApp.getJspApplicationContext().getPageManager();
-      com.caucho.jsp.TaglibManager manager = webApp.getJspApplicationContext().getTaglibManager();
+      webApp.getJspApplicationContext().getTaglibManager();
       new InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       throw ConfigException.create(e);
