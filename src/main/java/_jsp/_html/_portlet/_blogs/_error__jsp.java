@@ -205,22 +205,22 @@ String currentURL = PortletURLUtil.getCurrent(liferayPortletRequest, liferayPort
 out.write(_jsp_string3, 0, _jsp_string3.length);
  String portletResource = ParamUtil.getString(request, "portletResource");
 
-String namespace = portletDisplay.getId();
+String portletId = portletDisplay.getId();
 
-// Only when the display id is exactly "86" do both the settings namespace and portletName come
+// Only when the display id is exactly "86" do both the settings portlet id and portletName come
 // from the portletResource request parameter instead.
-if (namespace.equals("86")) {
-	namespace = portletResource;
+if (portletId.equals("86")) {
+	portletId = portletResource;
 	portletName = portletResource;
 }
 
-BlogsPortletInstanceSettings portletInstanceSettings = BlogsPortletInstanceSettings.getInstance(layout, namespace);
+BlogsPortletInstanceSettings portletInstanceSettings = BlogsPortletInstanceSettings.getInstance(layout, portletId);
 
 // scopeGroupId is unboxed here, so a missing scopeGroupId attribute throws NullPointerException.
 // The same holds for liferayPortletRequest and portletDisplay where they are first used.
 BlogsSettings blogsSettings = BlogsSettings.getInstance(scopeGroupId.longValue());
 
-int pageDelta = PropsValues.BLOGS_PAGE_ABSTRACT_LENGTH;
+int pageAbstractLength = PropsValues.BLOGS_PAGE_ABSTRACT_LENGTH;
 
 int blogsEntryEndDate = 1;
 int blogsEntryStartDate = 1;
@@ -260,7 +260,7 @@ ErrorTag errorTag2 = _jsp_state.getErrorTag(_jsp_page_context, _jsp_parent_tag);
 	 errorTag2.doEndTag();
 	  
 // Writes a single newline between the two error tags.
-out.write((char)10);
+out.write(10);
 	 
 ErrorTag errorTag3 = _jsp_state.getErrorTag(_jsp_page_context, _jsp_parent_tag);
 
@@ -531,7 +531,7 @@ ErrorTag errorTag3 = _jsp_state.getErrorTag(_jsp_page_context, _jsp_parent_tag);
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-ui", "http://liferay.com/tld/ui");
       manager.addTaglibFunctions(_jsp_functionMap, "liferay-util", "http://liferay.com/tld/util");
       manager.addTaglibFunctions(_jsp_functionMap, "html", "http://struts.apache.org/tags-html");
-      InitPageContextImpl pageInit = new InitPageContextImpl(webApp, this);
+      new InitPageContextImpl(webApp, this);
 
     } catch (Exception e) {
       // Any exception during setup is rethrown as a ConfigException, so a failed page-manager or
@@ -545,14 +545,9 @@ ErrorTag errorTag3 = _jsp_state.getErrorTag(_jsp_page_context, _jsp_parent_tag);
     */
    private static final char []_jsp_string1, _jsp_string2, _jsp_string0, _jsp_string3;
   static {
-    char []_jsp_string;
-    _jsp_string = "\n\n\n\n".toCharArray();
-    _jsp_string1 = _jsp_string;
-    _jsp_string = "\n\n".toCharArray();
-    _jsp_string2 = _jsp_string;
-    _jsp_string = "\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n".toCharArray();
-    _jsp_string0 = _jsp_string;
-    _jsp_string = "\n\n\n\n\n\n".toCharArray();
-    _jsp_string3 = _jsp_string;
+    _jsp_string1 = "\n\n\n\n".toCharArray();
+    _jsp_string2 = "\n\n".toCharArray();
+    _jsp_string0 = "\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n".toCharArray();
+    _jsp_string3 = "\n\n\n\n\n\n".toCharArray();
   }
 }
