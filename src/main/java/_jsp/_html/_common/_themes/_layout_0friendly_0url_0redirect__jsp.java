@@ -51,7 +51,7 @@ public class _layout_0friendly_0url_0redirect__jsp extends JavaPage
   {
     // A session is created if none exists, because the session message read below depends on one.
     HttpSession session = request.getSession(true);
-    WebApp app = (WebApp) _caucho_getApplication();
+    WebApp app = _caucho_getApplication();
 
 
     // The page gets an 8192-character output buffer.
@@ -88,36 +88,10 @@ public class _layout_0friendly_0url_0redirect__jsp extends JavaPage
     ServletConfig config = getServletConfig();
     Object page = this;
     javax.servlet.jsp.tagext.JspTag _jsp_parent_tag = null;
-    PageContextImpl _jsp_in_parent_tag = pageContext;
+    PageContextImpl _jsp_parent_context = pageContext;
 
     // The content type and charset must be set before anything is written to the response.
     response.setContentType("text/html; charset=UTF-8");
-
-    Object ddmStructure = null;
-    Object ddmStructureEnableAutocomplete = null;
-    Object ddmStructureFieldName = null;
-    Object ddmStructureFieldNamespace = null;
-    Object ddmStructureLocale = null;
-    Object ddmStructureName = null;
-    Object ddmStructureType = null;
-    Object ddmStructureValidation = null;
-    Object ddmStructureXmlRequest = null;
-    Object portletDecoratorId = null;
-    Object portletName = null;
-    Object supportsEmailNotifications = null;
-    Object themeName = null;
-    Object windowState = null;
-    Object preferenceValidator = null;
-    Object windowStates = null;
-    Object portletModes = null;
-    Object resourceURL = null;
-    Object aArchivedSetupsAction = null;
-    Object aPermission = null;
-    Object faIcon = null;
-    Object liferayPortletRequest = null;
-    Object liferayPortletResponse = null;
-    Object portletConfig = null;
-    Object portletSession = null;
 
     out.write(_jsp_string0, 0, _jsp_string0.length);
 
@@ -155,14 +129,13 @@ public class _layout_0friendly_0url_0redirect__jsp extends JavaPage
     // Otherwise the page writes only whitespace.
     if (Validator.isNotNull(alternativeLayoutFriendlyURL)) {
       out.write(_jsp_string3, 0, _jsp_string3.length);
-      Object redirectedLinkBuffer = null;
       //-- liferay-util:buffer
-      com.liferay.taglib.util.BufferTag _jsp_urlBufferText_1 = _jsp_state.get_jsp_BufferTag_1(pageContext, _jsp_parent_tag);
-      _jsp_urlBufferText_1.setVar("redirectedLink");
+      com.liferay.taglib.util.BufferTag _jsp_buffer_1 = _jsp_state.get_jsp_BufferTag_1(pageContext, _jsp_parent_tag);
+      _jsp_buffer_1.setVar("redirectedLink");
       JspWriter out_1 = pageContext.pushBody();
 
       com.caucho.jsp.BodyContentImpl out_2 = (com.caucho.jsp.BodyContentImpl) out_1;
-      _jsp_urlBufferText_1.setBodyContent(out_2);
+      _jsp_buffer_1.setBodyContent(out_2);
       out_1.write(_jsp_string4, 0, _jsp_string4.length);
       //-- aui:a
       com.liferay.taglib.aui.ATag _jsp_a_2 = _jsp_state.get_jsp_ATag_2(pageContext, _jsp_parent_tag);
@@ -184,7 +157,7 @@ public class _layout_0friendly_0url_0redirect__jsp extends JavaPage
       // captured body is still held, and only after that release the body. Keep this pop, end,
       // release order.
       out = pageContext.popBody();
-      _jsp_evalDoEnd_2 = _jsp_urlBufferText_1.doEndTag();
+      _jsp_evalDoEnd_2 = _jsp_buffer_1.doEndTag();
       pageContext.releaseBody(out_2);
       if (_jsp_evalDoEnd_2 == Tag.SKIP_PAGE) return;
       // This reads the value the buffer tag stored under its var name. It is null if the tag
@@ -201,14 +174,13 @@ public class _layout_0friendly_0url_0redirect__jsp extends JavaPage
       _jsp_evalDoEnd_2 = _jsp_message_3.doEndTag();
       if (_jsp_evalDoEnd_2 == Tag.SKIP_PAGE) return;
       out.write(_jsp_string8, 0, _jsp_string8.length);
-      Object originalLinkBuffer = null;
       //-- liferay-util:buffer
-      com.liferay.taglib.util.BufferTag _jsp_urlBufferText_4 = _jsp_state.get_jsp_BufferTag_1(pageContext, _jsp_parent_tag);
-      _jsp_urlBufferText_4.setVar("originalLink");
+      com.liferay.taglib.util.BufferTag _jsp_buffer_4 = _jsp_state.get_jsp_BufferTag_1(pageContext, _jsp_parent_tag);
+      _jsp_buffer_4.setVar("originalLink");
       JspWriter out_3 = pageContext.pushBody();
 
       com.caucho.jsp.BodyContentImpl out_4 = (com.caucho.jsp.BodyContentImpl) out_3;
-      _jsp_urlBufferText_4.setBodyContent(out_4);
+      _jsp_buffer_4.setBodyContent(out_4);
       out_3.write(_jsp_string4, 0, _jsp_string4.length);
       //-- aui:a
       com.liferay.taglib.aui.ATag _jsp_a_5 = _jsp_state.get_jsp_ATag_2(pageContext, _jsp_parent_tag);
@@ -226,7 +198,7 @@ public class _layout_0friendly_0url_0redirect__jsp extends JavaPage
       if (_jsp_evalDoEnd_2 == Tag.SKIP_PAGE) return;
       out_3.write(_jsp_string6, 0, _jsp_string6.length);
       out = pageContext.popBody();
-      _jsp_evalDoEnd_2 = _jsp_urlBufferText_4.doEndTag();
+      _jsp_evalDoEnd_2 = _jsp_buffer_4.doEndTag();
       pageContext.releaseBody(out_4);
       if (_jsp_evalDoEnd_2 == Tag.SKIP_PAGE) return;
       String originalLink = (String) pageContext.findAttribute("originalLink");
