@@ -89,7 +89,7 @@ public class _error__jsp extends JavaPage {
       // The context is borrowed from pageManager and must go back through freePageContext in the
       // finally block. pageManager is set only in caucho_init, so serving a request before that
       // call fails.
-      PageContextImpl pageContext = this.pageManager.allocatePageContext(this, webApp, request, response, (String)null, session, 8192, true, false);
+      PageContextImpl pageContext = this.pageManager.allocatePageContext(this, webApp, request, response, null, session, 8192, true, false);
       _jsp._html._portlet._asset_0tag_0admin._error__jsp.TagState _jsp_tagState = new _jsp._html._portlet._asset_0tag_0admin._error__jsp.TagState();
 
       try {
@@ -117,47 +117,8 @@ public class _error__jsp extends JavaPage {
       PageContext _jsp_parentContext = pageContext;
       // Set before any output is written, with UTF-8 as the charset.
       response.setContentType("text/html; charset=UTF-8");
-      Object defaultObjects = null;
-      Object value = null;
-      Object namespace = null;
-      Object id = null;
-      Object varArray = null;
-      Object key = null;
-      Object clazz = null;
-      Object scope = null;
-      Object name = null;
-      Object context = null;
-      Object message = null;
-      Object fileEntryUrl = null;
-      Object ipURL = null;
-      Object target = null;
-      Object autoHandle = null;
-      Object defaultObjects_1 = null;
-      Object value_1 = null;
-      Object namespace_1 = null;
-      Object id_1 = null;
-      Object varArray_1 = null;
-      Object key_1 = null;
-      Object clazz_1 = null;
-      Object scope_1 = null;
-      Object name_1 = null;
-      Object context_1 = null;
-      Object message_1 = null;
-      Object fileEntryUrl_1 = null;
-      Object ipURL_1 = null;
-      Object target_1 = null;
-      Object autoHandle_1 = null;
-      Object tagName = null;
-      Object uri = null;
-      Object message_2 = null;
-      Object resourceBundle = null;
-      Object xmlFileName = null;
-      Object fileEntryUrl_2 = null;
-      Object ipURL_2 = null;
-      Object arguments = null;
-      Object arguments_1 = null;
       out.write(header, 0, header.length);
-      DefineObjectsTag defineObjectsTag = _jsp_tagState.getDefineObjectsTag(pageContext, (JspTag)null);
+      DefineObjectsTag defineObjectsTag = _jsp_tagState.getDefineObjectsTag(pageContext, null);
       // doStartTag publishes the theme objects as attributes, so the lookups below must come after
       // it. findAttribute searches page, request, session and application scope and yields null
       // when none holds the name. A value of another type fails its cast with ClassCastException.
@@ -181,7 +142,7 @@ public class _error__jsp extends JavaPage {
       PortletDisplay portletDisplay = (PortletDisplay)pageContext.findAttribute("portletDisplay");
       Long portletGroupId = (Long)pageContext.findAttribute("portletGroupId");
       out.write(afterDefineObjects, 0, afterDefineObjects.length);
-      com.liferay.taglib.portlet.DefineObjectsTag defineObjectsTag_1 = _jsp_tagState.getPortletDefineObjectsTag(pageContext, (JspTag)null);
+      com.liferay.taglib.portlet.DefineObjectsTag defineObjectsTag_1 = _jsp_tagState.getPortletDefineObjectsTag(pageContext, null);
       // Same rule for the portlet objects: these lookups only work after this doStartTag.
       defineObjectsTag_1.doStartTag();
       ActionRequest actionRequest = (ActionRequest)pageContext.findAttribute("actionRequest");
@@ -210,24 +171,23 @@ public class _error__jsp extends JavaPage {
       PortletURL currentURL = PortletURLUtil.getCurrent(liferayPortletRequest, liferayPortletResponse);
       String redirect = currentURL.toString();
       out.write(beforeErrorHeader, 0, beforeErrorHeader.length);
-      ErrorHeaderTag errorHeaderTag = _jsp_tagState.getErrorHeaderTag(pageContext, (JspTag)null);
+      ErrorHeaderTag errorHeaderTag = _jsp_tagState.getErrorHeaderTag(pageContext, null);
       errorHeaderTag.doStartTag();
       int _jsp_eval = errorHeaderTag.doEndTag();
-      // 5 is Tag.SKIP_PAGE
-      if (_jsp_eval == 5) {
+      if (_jsp_eval == Tag.SKIP_PAGE) {
          // Returning here skips both error messages. The finally block in the public _jspService
          // still releases the tags and frees the context.
          return;
       } else {
          out.write(lineBreaks, 0, lineBreaks.length);
-         ErrorTag errorTag = _jsp_tagState.getErrorTag(pageContext, (JspTag)null);
+         ErrorTag errorTag = _jsp_tagState.getErrorTag(pageContext, null);
          errorTag.setException(NoSuchTagException.class);
          errorTag.setMessage("the-tag-could-not-be-found");
          errorTag.doStartTag();
          errorTag.doEndTag();
          // Writes a single newline, character code 10.
          out.write(10);
-         ErrorTag errorTag_1 = _jsp_tagState.getErrorTag(pageContext, (JspTag)null);
+         ErrorTag errorTag_1 = _jsp_tagState.getErrorTag(pageContext, null);
          errorTag_1.setException(PrincipalException.class);
          errorTag_1.setMessage("you-do-not-have-the-required-permissions");
          errorTag_1.doStartTag();
@@ -396,7 +356,7 @@ public class _error__jsp extends JavaPage {
             } else if (parentTag instanceof SimpleTag) {
                this._jsp_defineObjectsTag.setParent(new TagAdapter((SimpleTag)parentTag));
             } else {
-               this._jsp_defineObjectsTag.setParent((Tag)null);
+               this._jsp_defineObjectsTag.setParent(null);
             }
          }
 
@@ -412,7 +372,7 @@ public class _error__jsp extends JavaPage {
             } else if (parentTag instanceof SimpleTag) {
                this._jsp_defineObjectsTag_1.setParent(new TagAdapter((SimpleTag)parentTag));
             } else {
-               this._jsp_defineObjectsTag_1.setParent((Tag)null);
+               this._jsp_defineObjectsTag_1.setParent(null);
             }
          }
 
@@ -428,7 +388,7 @@ public class _error__jsp extends JavaPage {
             } else if (parentTag instanceof SimpleTag) {
                this._jsp_errorHeaderTag.setParent(new TagAdapter((SimpleTag)parentTag));
             } else {
-               this._jsp_errorHeaderTag.setParent((Tag)null);
+               this._jsp_errorHeaderTag.setParent(null);
             }
          }
 
@@ -444,7 +404,7 @@ public class _error__jsp extends JavaPage {
             } else if (parentTag instanceof SimpleTag) {
                this._jsp_errorTag.setParent(new TagAdapter((SimpleTag)parentTag));
             } else {
-               this._jsp_errorTag.setParent((Tag)null);
+               this._jsp_errorTag.setParent(null);
             }
          }
 
