@@ -26,7 +26,6 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 public class _init_22dext__jsp extends JavaPage {
    private static final HashMap<String, Method> functionMap = new HashMap();
@@ -39,7 +38,7 @@ public class _init_22dext__jsp extends JavaPage {
       WebApp webApp = (WebApp)application;
       // A null session means this page never creates one. No tags are used, so there is no
       // TagState to release and the finally block only frees the context.
-      PageContextImpl pageContext = this.pageManager.allocatePageContext(this, webApp, request, response, (String)null, (HttpSession)null, 8192, true, false);
+      PageContextImpl pageContext = this.pageManager.allocatePageContext(this, webApp, request, response, null, null, 8192, true, false);
       Object _jsp_tagState = null;
 
       try {
