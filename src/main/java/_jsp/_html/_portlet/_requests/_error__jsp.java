@@ -190,7 +190,7 @@ public class _error__jsp extends JavaPage
     _jsp_tag_3.doStartTag();
     _jsp_tag_3.doEndTag();
     // Writes a single newline between the two error tags.
-    out.write((char) 10);
+    out.write(10);
     // Same instance as _jsp_tag_3; the setters below overwrite the exception class and message
     // left over from the previous run.
     com.liferay.taglib.ui.ErrorTag _jsp_tag_4 = _jsp_tagState.getErrorTag(pageContext, _jsp_parent_tag);
