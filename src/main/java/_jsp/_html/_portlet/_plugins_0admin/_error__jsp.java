@@ -85,24 +85,6 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
     javax.servlet.jsp.tagext.JspTag _jsp_parent_tag = null;
     // Set before any output is written, so the UTF-8 charset applies to the whole body.
     response.setContentType("text/html; charset=UTF-8");
-    Object _jsp_oldVar_0 = null;
-    Object javaQuotes = null;
-    Object _jsp_target_0 = null;
-    Object portletExceptionMessages = null;
-    Object com_liferay_portlet_messagePrefix = null;
-    Object color = null;
-    Object heading = null;
-    Object message = null;
-    Object ieRendering = null;
-    Object _jsp_tag = null;
-    Object _jsp_option_2 = null;
-    Object _jsp_matchStatus_1 = null;
-    Object _jsp_oldVar_1 = null;
-    Object _jsp_target_1 = null;
-    Object _jsp_existsStatus_0 = null;
-    Object _jsp_doInitBody_0 = null;
-    Object _jsp_test_0 = null;
-    Object _jsp_option_3 = null;
                 // The text chunks are static char arrays, so each write copies a fixed block
                 // without building strings per request.
                 out.write(_caucho_text_0, 0, _caucho_text_0.length);
@@ -408,8 +390,7 @@ public class _error__jsp extends com.caucho.jsp.JavaPage
       if (com.caucho.jsp.JspManager.getCheckInterval() >= 0)
         _caucho_depends.setCheckInterval(com.caucho.jsp.JspManager.getCheckInterval());
 
-      com.caucho.jsp.PageManager pageManager = webApp.getJspApplicationContext().getPageManager();
-      _jsp_pageManager = pageManager;
+      _jsp_pageManager = webApp.getJspApplicationContext().getPageManager();
       com.caucho.jsp.TaglibManager manager = webApp.getJspApplicationContext().getTaglibManager();
       // Each call adds the functions of the library bound to this prefix and URI into the static
       // map, so every instance repeats the same registration into one shared map.
