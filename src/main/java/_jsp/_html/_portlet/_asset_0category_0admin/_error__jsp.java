@@ -52,10 +52,10 @@ public class _error__jsp extends JavaPage
   {
     // Passing true creates a session when the request has none, so session is never null below.
     HttpSession session = request.getSession(true);
-    WebApp webApp = (WebApp) _caucho_getApplication();
+    WebApp webApp = _caucho_getApplication();
     // The context allocated here must be handed back through freePageContext exactly once, which
     // the finally block below does.
-    PageContextImpl pageContext=(PageContextImpl)_caucho_pageManager.allocatePageContext(this, webApp, request,response, null, session, 8192, true, false);
+    PageContextImpl pageContext=_caucho_pageManager.allocatePageContext(this, webApp, request,response, null, session, 8192, true, false);
     TagState _jsp_tagState = new TagState();
     
     // The finally block runs on normal completion, on the SKIP_PAGE return and after
@@ -148,7 +148,7 @@ com.liferay.portal.kernel.util.SearchContainerReference searchContainerReference
  com.liferay.taglib.ui.ErrorHeaderTag errorHeaderTag_3 = _jsp_tagState.getErrorHeaderTag(pageContext_1, null); 
  errorHeaderTag_3.doStartTag(); 
       // SKIP_PAGE: stop rendering the rest of the page
-      if (errorHeaderTag_3.doEndTag()==5) {
+      if (errorHeaderTag_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       
@@ -388,21 +388,21 @@ out.write('\n');
       if (com.caucho.jsp.JspManager.getCheckInterval() >= 0)
 	_caucho_depends.setCheckInterval(com.caucho.jsp.JspManager.getCheckInterval());
       _caucho_pageManager = webApp.getJspApplicationContext().getPageManager();
-    com.caucho.jsp.TaglibManager __caucho_jsp_taglib_0 = webApp.getJspApplicationContext().getTaglibManager();
+    com.caucho.jsp.TaglibManager taglibManager = webApp.getJspApplicationContext().getTaglibManager();
       // Registers each prefix with its tag library URI so that EL function calls under that prefix
       // resolve through the shared function map.
-      __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"display", "http://displaytag.sf.net");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"c", "http://java.sun.com/jsp/jstl/core");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"portlet", "http://java.sun.com/portlet_2_0");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"aui", "http://liferay.com/tld/aui");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"liferay-ddm", "http://liferay.com/tld/ddm");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"liferay-portlet", "http://liferay.com/tld/portlet");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"liferay-security", "http://liferay.com/tld/security");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"liferay-staging", "http://liferay.com/tld/staging");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"liferay-theme", "http://liferay.com/tld/theme");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"liferay-ui", "http://liferay.com/tld/ui");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"liferay-util", "http://liferay.com/tld/util");
-  __caucho_jsp_taglib_0.addTaglibFunctions(_jsp_functionMap,"html", "http://struts.apache.org/tags-html");
+      taglibManager.addTaglibFunctions(_jsp_functionMap,"display", "http://displaytag.sf.net");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"c", "http://java.sun.com/jsp/jstl/core");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"portlet", "http://java.sun.com/portlet_2_0");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"aui", "http://liferay.com/tld/aui");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"liferay-ddm", "http://liferay.com/tld/ddm");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"liferay-portlet", "http://liferay.com/tld/portlet");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"liferay-security", "http://liferay.com/tld/security");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"liferay-staging", "http://liferay.com/tld/staging");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"liferay-theme", "http://liferay.com/tld/theme");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"liferay-ui", "http://liferay.com/tld/ui");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"liferay-util", "http://liferay.com/tld/util");
+  taglibManager.addTaglibFunctions(_jsp_functionMap,"html", "http://struts.apache.org/tags-html");
       new InitPageContextImpl(webApp, this);
     } catch (Exception e) {
       // Any failure during setup, including a missing page manager, is rethrown as a configuration
