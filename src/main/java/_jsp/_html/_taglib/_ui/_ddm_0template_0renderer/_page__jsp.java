@@ -98,7 +98,7 @@ public class _page__jsp extends JavaPage {
       WebApp webApp = this._caucho_getApplication();
       // The context comes from _jsp_pageManager and must be handed back through freePageContext,
       // which the finally block guarantees even when the body throws.
-      PageContextImpl pageContext = this._jsp_pageManager.allocatePageContext(this, webApp, request, response, (String)null, session, 8192, true, false);
+      PageContextImpl pageContext = this._jsp_pageManager.allocatePageContext(this, webApp, request, response, null, session, 8192, true, false);
       // A new TagState per request, so tag handler instances are never shared between concurrent
       // requests.
       _page__jsp.TagState _jsp_tagState = new _page__jsp.TagState();
@@ -129,30 +129,11 @@ public class _page__jsp extends JavaPage {
       PageContext _jsp_parentContext = pageContext;
       // Set before anything is written, so the type and UTF-8 charset apply to the whole body.
       response.setContentType("text/html; charset=UTF-8");
-      Object var21 = null;
-      Object var22 = null;
-      Object var23 = null;
-      Object var24 = null;
-      Object var25 = null;
-      Object var26 = null;
-      Object var27 = null;
-      Object var28 = null;
-      Object var29 = null;
-      Object var30 = null;
-      Object var31 = null;
-      Object var32 = null;
-      Object var33 = null;
-      Object var34 = null;
-      Object var35 = null;
-      Object var36 = null;
-      Object var37 = null;
-      Object var38 = null;
-      Object var39 = null;
       // _jsp_string0 through _jsp_string4 hold only newline and tab characters, so everything
       // written before the template is whitespace.
       out.write(_jsp_string0, 0, _jsp_string0.length);
       DefineObjectsTag defineObjects1 = _jsp_tagState.getDefineObjectsTag(pageContext, _jsp_parent_tag);
-      int _jsp_eval_defineObjects1 = defineObjects1.doStartTag();
+      defineObjects1.doStartTag();
       // findAttribute searches the page, request, session and application scopes in that order and
       // returns null when a name is absent, so each cast yields null for a missing object but
       // throws ClassCastException for one of another type.
@@ -182,7 +163,7 @@ public class _page__jsp extends JavaPage {
       boolean useNamespace = GetterUtil.getBoolean((String)request.getAttribute("aui:form:useNamespace"), true);
       // Outside a portlet request portletResponse is null and namespace stays empty.
       if (portletResponse != null && useNamespace) {
-         namespace = GetterUtil.getString((Object)((String)request.getAttribute("aui:form:portletNamespace")), portletResponse.getNamespace());
+         namespace = GetterUtil.getString((String)request.getAttribute("aui:form:portletNamespace"), portletResponse.getNamespace());
       }
 
       String randomNamespace = null;
@@ -316,7 +297,7 @@ public class _page__jsp extends JavaPage {
             } else if (_jsp_parent_tag instanceof SimpleTag) {
                this._jsp_defineObjects1.setParent(new TagAdapter((SimpleTag)_jsp_parent_tag));
             } else {
-               this._jsp_defineObjects1.setParent((Tag)null);
+               this._jsp_defineObjects1.setParent(null);
             }
          }
 
